@@ -1,0 +1,115 @@
+package com.mitetia.sdk.common.configuration;
+
+import com.mitetia.sdk.common.j.CollectionUtils;
+
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.Map;
+
+/**
+ * Decides whether a user qualifies for a survey from counts, dates and significant event tallies
+ * checked against one configuration and its combined criteria.
+ */
+public class MeasureCriteria {
+    private final int limit = Integer.MAX_VALUE;
+
+    private MeasureConfigurationInternal configuration;
+    private int pageCount;
+    private int visitCount;
+    private Date installDate;
+    private Date surveyDate;
+    private Map<String, SignificantEvent> significantEvents;
+    // Results of the significant event thresholds and of the launch count, page view and elapsed-day limits.
+    // isWithinLimits requires every result to hold; isEligible requires any one of them to hold.
+    private ArrayList<Boolean> eventResults;
+    private ArrayList<Boolean> limitResults;
+
+    public MeasureCriteria(MeasureConfigurationInternal configuration, int pageCount, Date installDate, Map<String, SignificantEvent> significantEvents, int visitCount, Date surveyDate) {
+        this.configuration = configuration;
+        this.pageCount = pageCount;
+        this.visitCount = visitCount;
+        this.installDate = installDate;
+        this.surveyDate = surveyDate;
+        this.significantEvents = significantEvents;
+        Map<String, Integer> significantEventThresholds = this.configuration.getSignificantEventThresholds();
+
+        this.eventResults = new ArrayList<>();
+        if (significantEvents != null && significantEventThresholds != null) {
+            for (Map.Entry<String, Integer> threshold : significantEventThresholds.entrySet()) {
+                // An event missing from significantEvents counts as failing its threshold instead
+                // of being skipped.
+                eventResults.add(significantEvents.containsKey(threshold.getKey()) && (significantEvents.get(threshold.getKey()).getCount() >= threshold.getValue()));
+            }
+        }
+
+        this.limitResults = new ArrayList<>();
+        // Integer.MAX_VALUE marks an unset limit, so no result is recorded and that limit cannot
+        // affect either outcome.
+        if (configuration.getLaunchCount() != Integer.MAX_VALUE) {
+            // pageCount is compared with the launch count and visitCount with page views, the
+            // reverse of what the names suggest. A zero count always fails, even against a zero
+            // limit.
+            limitResults.add(pageCount > 0 && configuration.getLaunchCount() <= pageCount);
+        }
+        if (configuration.getPageViews() != Integer.MAX_VALUE) {
+            limitResults.add(visitCount > 0 && configuration.getPageViews() <= visitCount);
+        }
+        if (configuration.getDaysSinceFirstLaunch() != Integer.MAX_VALUE) {
+            limitResults.add(hasElapsedDays(this.installDate, this.configuration.getDaysSinceFirstLaunch()));
+        }
+        if (configuration.getDaysSinceLastLaunch() != Integer.MAX_VALUE) {
+            limitResults.add(hasElapsedDays(this.surveyDate, this.configuration.getDaysSinceLastLaunch()));
+        }
+    }
+
+    private static boolean hasElapsedDays(Date date, int daysToCheck) {
+        // A null date or a zero day count always returns false, so a zero-day limit never passes.
+        if (date != null && daysToCheck != 0) {
+            Calendar calendar = Calendar.getInstance();
+            calendar.setTime(date);
+            // Days are added as 24-hour blocks. For example, 3 days moves the date 72 hours ahead,
+            // and that time must have been reached.
+            calendar.add(Calendar.HOUR, daysToCheck * 24);
+            Date now = new Date();
+            return (now.equals(calendar.getTime()) || now.after(calendar.getTime()));
+        } else {
+            return false;
+        }
+    }
+
+    public boolean isWithinLimits() {
+        final MeasureCriteria outer = this;
+        boolean meetsCriteria =  !CollectionUtils.anyMatch(this.configuration.getCombinedCriteria(), new CollectionUtils.Predicate<MeasureConfigurationInternal>() {
+            @Override
+            public Boolean test(MeasureConfigurationInternal criteriaConfig) {
+                // A nested configuration fails when any of its own checks fail, so anyMatch
+                // finding one failure makes meetsCriteria false.
+                return !new MeasureCriteria(criteriaConfig, outer.pageCount, outer.installDate, outer.significantEvents, outer.visitCount, outer.surveyDate).isWithinLimits();
+            }
+        });
+
+        // Empty result lists pass here, because contains(false) is false on an empty list.
+        boolean meetsEventRequirements = !eventResults.contains(false);
+        boolean withinLimits = !limitResults.contains(false);
+
+        return (meetsCriteria && meetsEventRequirements && withinLimits);
+    }
+
+    public boolean isEligible() {
+        final MeasureCriteria outer = this;
+        boolean meetsCriteria =  CollectionUtils.anyMatch(this.configuration.getCombinedCriteria(), new CollectionUtils.Predicate<MeasureConfigurationInternal>() {
+            @Override
+            public Boolean test(MeasureConfigurationInternal criteriaConfig) {
+                return new MeasureCriteria(criteriaConfig, outer.pageCount, outer.installDate, outer.significantEvents, outer.visitCount, outer.surveyDate).isWithinLimits();
+            }
+        });
+
+        // Empty result lists fail here, so with nothing configured only the combined criteria can
+        // make the user eligible.
+        boolean meetsEventRequirements = eventResults.contains(true);
+        boolean withinLimits = limitResults.contains(true);
+
+        return meetsCriteria || meetsEventRequirements || withinLimits;
+    }
+}

@@ -1,0 +1,7 @@
+package com.redmadrobot.inputmask;
+
+/**
+ * Declares no members and, being final, cannot be subclassed.
+ */
+public final class a {
+}

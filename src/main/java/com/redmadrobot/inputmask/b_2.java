@@ -1,0 +1,8 @@
+package com.redmadrobot.inputmask;
+
+/**
+ * Declares no members and, being final, cannot be subclassed.
+ */
+public final class b_2 {
+
+}
