@@ -293,22 +293,22 @@ public class ForeSee extends ForeSeeBase {
                 // These setters are given getter values that do not match their names:
                 // pooling-skipped receives isTrackingEnabled, and tracking-disabled receives
                 // isDebugEnabled. The same pairing is used in the branch below.
-                newConfiguration.setPoolingCheckSkipped(configuration.isTrackingEnabled());
-                newConfiguration.setTrackingDisabled(configuration.isDebugEnabled());
-                newConfiguration.setCollectAll(configuration.getCollectAll());
+                newConfiguration.setDebugEnabled(configuration.isTrackingEnabled());
+                newConfiguration.setActive(configuration.isDebugEnabled());
+                newConfiguration.setSuppressed(configuration.getCollectAll());
 
                 TrackingContext.resetInstance(application);
             } else {
                 // On a reload, a value is carried over only when the old configuration has it and
                 // the new one leaves it null. An explicit value in the new configuration wins.
                 if ((configuration.isTrackingEnabled() != null && newConfiguration.isTrackingEnabled() == null)) {
-                    newConfiguration.setPoolingCheckSkipped(configuration.isTrackingEnabled());
+                    newConfiguration.setDebugEnabled(configuration.isTrackingEnabled());
                 }
                 if ((configuration.isDebugEnabled() != null && newConfiguration.isDebugEnabled() == null)) {
-                    newConfiguration.setTrackingDisabled(configuration.isDebugEnabled());
+                    newConfiguration.setActive(configuration.isDebugEnabled());
                 }
                 if ((configuration.getCollectAll() != null && newConfiguration.getCollectAll() == null)) {
-                    newConfiguration.setCollectAll(configuration.getCollectAll());
+                    newConfiguration.setSuppressed(configuration.getCollectAll());
                 }
             }
 
@@ -377,10 +377,10 @@ public class ForeSee extends ForeSeeBase {
         SdkRegistry.getInstance().setConfiguration(configuration);
         // Settings made through the static setters before start are copied into the stub.
         // applyConfiguration carries them on into the real configuration.
-        configuration.setPoolingCheckSkipped(poolingCheckSkipped);
-        configuration.setTrackingDisabled(SdkRegistry.getInstance().isTrackingDisabled());
+        configuration.setDebugEnabled(poolingCheckSkipped);
+        configuration.setActive(SdkRegistry.getInstance().isTrackingDisabled());
         if (configuration.getCollectAll() == null) {
-            configuration.setCollectAll(false);
+            configuration.setSuppressed(false);
         }
 
         // The stub is installed before this null check, so a null application still leaves the SDK
@@ -482,10 +482,10 @@ public class ForeSee extends ForeSeeBase {
 
 
     /**
-     * This returns the registry's tracking-disabled flag unchanged.
+     * The opposite of the registry's tracking-disabled flag.
      */
     public static boolean isTrackingEnabled() {
-        return SdkRegistry.getInstance().isTrackingDisabled();
+        return !SdkRegistry.getInstance().isTrackingDisabled();
     }
 
     //Custom Invite
@@ -503,6 +503,13 @@ public class ForeSee extends ForeSeeBase {
      */
     public static void setCustomInviteKey(String customKey) {
         ForeSeeCxMeasure.showCustomInviteOnUiThread(customKey);
+    }
+
+    /**
+     * Accept a custom invite
+     */
+    public static void acceptInvite() {
+        ForeSeeCxMeasure.acceptCustomInvite();
     }
 
     /**
@@ -567,7 +574,7 @@ public class ForeSee extends ForeSeeBase {
         ForeSeeBase.runOrQueue(new Runnable() {
             @Override
             public void run() {
-                configuration.setCustomVariable(customVariable);
+                configuration.setLocale(customVariable);
             }
         });
     }
@@ -581,7 +588,7 @@ public class ForeSee extends ForeSeeBase {
         ForeSeeBase.runOrQueue(new Runnable() {
             @Override
             public void run() {
-                configuration.setCustomCppValue(key, value, true);
+                configuration.withStringValue2(key, value, true);
             }
         });
     }
@@ -596,7 +603,7 @@ public class ForeSee extends ForeSeeBase {
         ForeSeeBase.runOrQueue(new Runnable() {
             @Override
             public void run() {
-                configuration.appendCustomCppValue(key, value, true);
+                configuration.withStringValue(key, value, true);
                 AnalyticsManager.report(new SdkEvent(SdkEvent.Type.CustomCPPAppended));
             }
         });
@@ -609,7 +616,7 @@ public class ForeSee extends ForeSeeBase {
         ForeSeeBase.runOrQueue(new Runnable() {
             @Override
             public void run() {
-                configuration.setCustomCppValues(cppKey, cppValues, true);
+                configuration.withValues(cppKey, cppValues, true);
                 AnalyticsManager.report(new SdkEvent(SdkEvent.Type.CustomCPPSetFromArray));
             }
         });
@@ -675,7 +682,7 @@ public class ForeSee extends ForeSeeBase {
         SdkRegistry.getInstance().setTrackingDisabled(isTrackingDisabled);
 
         if (configuration != null) {
-            configuration.setTrackingDisabled(isTrackingDisabled);
+            configuration.setActive(isTrackingDisabled);
         }
     }
 
@@ -689,12 +696,19 @@ public class ForeSee extends ForeSeeBase {
         poolingCheckSkipped = isCheckSkipped;
 
         if (configuration != null) {
-            configuration.setPoolingCheckSkipped(poolingCheckSkipped);
+            configuration.setDebugEnabled(poolingCheckSkipped);
         }
     }
 
     public boolean isPoolingCheckSkipped() {
         return poolingCheckSkipped;
+    }
+
+    /**
+     * Turn the SDK's debug logging on or off.
+     */
+    public static void setDebugLogEnabled(boolean isDebugLogEnabled) {
+        SdkLogger.setDebugLoggingEnabled(isDebugLogEnabled);
     }
 
     //Legacy methods

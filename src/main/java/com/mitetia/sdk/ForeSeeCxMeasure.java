@@ -44,7 +44,7 @@ public class ForeSeeCxMeasure extends ForeSeeBase implements ForeSeeProduct {
             @Override
             public void run() {
                 AnalyticsManager.report(new SdkEvent(SdkEvent.Type.SetContactDetails));
-                facade.getTrackingContext().getConfiguration().setContactDetails(contactType, contactValue);
+                facade.getTrackingContext().getConfiguration().isContactAllowed(contactType, contactValue);
             }
         });
     }
@@ -62,9 +62,9 @@ public class ForeSeeCxMeasure extends ForeSeeBase implements ForeSeeProduct {
                     .addAttribute("fs_customLogoPresent",
                             (Object) Boolean.valueOf(!TextUtils.isEmpty(invite.getLogo())))
                     .addAttribute("fs_customColorPresent",
-                            (Object) Boolean.valueOf(invite.getColor() != null))
+                            (Object) Boolean.valueOf(invite.getBaseColor() != null))
                     .addAttribute("fs_customBannerPresent",
-                            (Object) Boolean.valueOf(!TextUtils.isEmpty(invite.getBanner())));
+                            (Object) Boolean.valueOf(!TextUtils.isEmpty(invite.getHeader())));
         } else {
             event.addAttribute("fs_mode", (Object) "legacy")
                     .addAttribute("fs_customLogoPresent",
@@ -98,7 +98,7 @@ public class ForeSeeCxMeasure extends ForeSeeBase implements ForeSeeProduct {
         // Returns null before a successful start. The same guard is used by the other getters
         // here.
         if (!ForeSeeCxMeasure.isStarted()) { return null; }
-        else { return facade.getTrackingContext().getConfiguration().getContactDetails(type); }
+        else { return facade.getTrackingContext().getConfiguration().getContactAddress(type); }
 
     }
 
@@ -108,7 +108,7 @@ public class ForeSeeCxMeasure extends ForeSeeBase implements ForeSeeProduct {
             @Override
             public void run() {
                 AnalyticsManager.report(new SdkEvent(SdkEvent.Type.SetContactDetails));
-                facade.getTrackingContext().getConfiguration().setLegacyContactDetails(contactValue);
+                facade.getTrackingContext().getConfiguration().setSurveyId(contactValue);
             }
         });
     }
@@ -116,7 +116,7 @@ public class ForeSeeCxMeasure extends ForeSeeBase implements ForeSeeProduct {
     public static String getCustomCPP(String key) {
         // A null key gives null rather than reaching the map lookup.
         if (!ForeSeeCxMeasure.isStarted()) { return null; }
-        else { return (key != null) ? facade.getTrackingContext().getConfiguration().getCustomCpps().get(key) : null; }
+        else { return (key != null) ? facade.getTrackingContext().getConfiguration().getCppParameters().get(key) : null; }
     }
 
 
@@ -170,6 +170,16 @@ public class ForeSeeCxMeasure extends ForeSeeBase implements ForeSeeProduct {
         });
     }
 
+    public static void acceptCustomInvite() {
+        runOrQueue(new Runnable() {
+            @Override
+            public void run() {
+                AnalyticsManager.report(new SdkEvent(SdkEvent.Type.CustomInviteAccepted));
+                facade.getTrackingContext().acceptInvite();
+            }
+        });
+    }
+
     public static void declineCustomInvite() {
         runOrQueue(new Runnable() {
             @Override
@@ -188,12 +198,12 @@ public class ForeSeeCxMeasure extends ForeSeeBase implements ForeSeeProduct {
     @Deprecated
     public static String getLegacyContactDetails() {
         if (!ForeSeeCxMeasure.isStarted()) { return null; }
-        else { return facade.getTrackingContext().getConfiguration().getLegacyContactDetails(); }
+        else { return facade.getTrackingContext().getConfiguration().getVersion(); }
     }
 
     public static Map<ContactType, String> getAllContactDetails() {
         if (!ForeSeeCxMeasure.isStarted()) { return null; }
-        else { return facade.getTrackingContext().getConfiguration().getAllContactDetails(); }
+        else { return facade.getTrackingContext().getConfiguration().getContactAddresses(); }
     }
 
     public static ContactType getContactType() {
@@ -204,7 +214,7 @@ public class ForeSeeCxMeasure extends ForeSeeBase implements ForeSeeProduct {
 
     public static Map<String, String> getCustomCPPs() {
         if (!ForeSeeCxMeasure.isStarted()) { return null; }
-        else { return facade.getTrackingContext().getConfiguration().getCustomCpps(); }
+        else { return facade.getTrackingContext().getConfiguration().getCppParameters(); }
     }
 
 

@@ -39,7 +39,7 @@ public class ForeSeeLifecycleCallbacks implements Application.ActivityLifecycleC
         // the rest from being called for that event.
         if (listeners.size() > 0) {
             for (ActivityLifecycleListener listener: listeners) {
-                listener.onCreated(activity, savedInstanceState);
+                listener.onActivityCreated(activity);
             }
         }
     }
@@ -48,7 +48,7 @@ public class ForeSeeLifecycleCallbacks implements Application.ActivityLifecycleC
     public void onActivityDestroyed(Activity activity) {
         if (listeners.size() > 0) {
             for (ActivityLifecycleListener listener: listeners) {
-                listener.onDestroyed(activity);
+                listener.onActivityDestroyed(activity);
             }
         }
     }
@@ -57,7 +57,7 @@ public class ForeSeeLifecycleCallbacks implements Application.ActivityLifecycleC
     public void onActivityPaused(Activity activity) {
         if (listeners.size() > 0) {
             for (ActivityLifecycleListener listener: listeners) {
-                listener.onPaused(activity);
+                listener.onActivityPaused(activity);
             }
         }
     }
@@ -66,7 +66,7 @@ public class ForeSeeLifecycleCallbacks implements Application.ActivityLifecycleC
     public void onActivityResumed(Activity activity) {
         if (listeners.size() > 0) {
             for (ActivityLifecycleListener listener: listeners) {
-                listener.onResumed(activity);
+                listener.onActivityResumed(activity);
             }
         }
     }
@@ -75,7 +75,7 @@ public class ForeSeeLifecycleCallbacks implements Application.ActivityLifecycleC
     public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
         if (listeners.size() > 0) {
             for (ActivityLifecycleListener listener: listeners) {
-                listener.onSaveInstanceState(activity, outState);
+                listener.onActivityStartedBundle(activity, outState);
             }
         }
     }
@@ -84,7 +84,7 @@ public class ForeSeeLifecycleCallbacks implements Application.ActivityLifecycleC
     public void onActivityStarted(Activity activity) {
         if (listeners.size() > 0) {
             for (ActivityLifecycleListener listener: listeners) {
-                listener.onStarted(activity);
+                listener.onActivityStarted(activity);
             }
         }
     }
@@ -93,7 +93,7 @@ public class ForeSeeLifecycleCallbacks implements Application.ActivityLifecycleC
     public void onActivityStopped(Activity activity) {
         if (listeners.size() > 0) {
             for (ActivityLifecycleListener listener: listeners) {
-                listener.onStopped(activity);
+                listener.onActivityStopped(activity);
             }
         }
     }

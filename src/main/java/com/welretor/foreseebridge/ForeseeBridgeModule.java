@@ -41,102 +41,102 @@ public class ForeseeBridgeModule extends ReactContextBaseJavaModule {
      */
     @ReactMethod
     private static void emitDeviceEvent(String eventName, @Nullable WritableMap eventData) {
-        reactContext.a(DeviceEventManagerModule.RCTDeviceEventEmitter.class)
+        reactContext.getJSModule(DeviceEventManagerModule.RCTDeviceEventEmitter.class)
                 .emit(eventName, eventData);
     }
 
     @ReactMethod
     public void checkForSurvey(final Callback callback) {
-        // Of all the listener overrides, only a(EligibleMeasureConfigurations) reaches the
+        // Of all the listener overrides, only onContactInvite reaches the
         // callback; every other notification is dropped.
-        ForeSee.a(new CustomContactInviteListener() {
+        ForeSee.addInviteListener(new CustomContactInviteListener() {
             @Override
-            public void a(EligibleMeasureConfigurations eligibleMeasureConfigurations) {
-                callback.a();
+            public void onContactInvite(EligibleMeasureConfigurations eligibleMeasureConfigurations) {
+                callback.invoke();
             }
 
             @Override
-            public void a() {
-
-            }
-
-            @Override
-            public void b() {
+            public void onContactPrompt() {
 
             }
 
             @Override
-            public void b(EligibleMeasureConfigurations eligibleMeasureConfigurations) {
+            public void onContactAccepted() {
 
             }
 
             @Override
-            public void c() {
+            public void onInviteShown(EligibleMeasureConfigurations eligibleMeasureConfigurations) {
 
             }
 
             @Override
-            public void c(EligibleMeasureConfigurations eligibleMeasureConfigurations) {
+            public void onContactDeclined() {
 
             }
 
             @Override
-            public void d(EligibleMeasureConfigurations eligibleMeasureConfigurations) {
+            public void onInviteAccepted(EligibleMeasureConfigurations eligibleMeasureConfigurations) {
 
             }
 
             @Override
-            public void e(EligibleMeasureConfigurations eligibleMeasureConfigurations) {
+            public void onInviteDeclined(EligibleMeasureConfigurations eligibleMeasureConfigurations) {
 
             }
 
             @Override
-            public void f(EligibleMeasureConfigurations eligibleMeasureConfigurations) {
+            public void onInviteClosed(EligibleMeasureConfigurations eligibleMeasureConfigurations) {
+
+            }
+
+            @Override
+            public void onInviteExpired(EligibleMeasureConfigurations eligibleMeasureConfigurations) {
 
             }
 
         });
 
         // Called only after the listener above is registered.
-        ForeSee.k();
+        ForeSee.refreshInvite();
     }
 
     @ReactMethod
     public void acceptInvite() {
-        ForeSee.d();
+        ForeSee.acceptInvite();
     }
 
     @ReactMethod
     public void denyInvite() {
-        ForeSee.e();
+        ForeSee.declineInvite();
     }
 
     @ReactMethod
     public void sendSurvey(String legacyContact) {
-        ForeSee.b(legacyContact);
+        ForeSee.setLegacyContactDetails(legacyContact);
     }
 
     @ReactMethod
     public void addCPPValue(String key, String value) {
-        ForeSee.a(key, value);
+        ForeSee.setCustomCPPValue(key, value);
     }
 
     @ReactMethod
     public void forceDebugTrack() {
-        // The flag is set through a(true) before l() runs.
-        ForeSee.a(true);
-        ForeSee.l();
+        // The flag is set through setPoolingCheckSkipped(true) before resetInviteState() runs.
+        ForeSee.setPoolingCheckSkipped(true);
+        ForeSee.resetInviteState();
     }
 
     @ReactMethod
     public void setDebugLogEnabled() {
-        ForeSee.b(true);
+        ForeSee.setDebugLogEnabled(true);
     }
 
     @ReactMethod
     public void getAppSeeSessionId(Callback callback) {
         // Needs a current activity whose application is a MainApplication, or the cast cannot
         // succeed.
-        callback.a(((MainApplication)getCurrentActivity().getApplication()).getAppSeeSessionId());
+        callback.invoke(((MainApplication)getCurrentActivity().getApplication()).getAppSeeSessionId());
     }
 }

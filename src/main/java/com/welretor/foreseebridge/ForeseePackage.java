@@ -15,7 +15,7 @@ import java.util.List;
 public class ForeseePackage implements ReactPackage {
 
     @Override
-    public List<NativeModule> a(ReactApplicationContext reactContext) {
+    public List<NativeModule> createNativeModules(ReactApplicationContext reactContext) {
         // Builds a new module on each call, bound to the given context.
         return Arrays.<NativeModule>asList(
                 new ForeseeBridgeModule(reactContext)
@@ -23,7 +23,7 @@ public class ForeseePackage implements ReactPackage {
     }
 
     @Override
-    public List<ViewManager> b(ReactApplicationContext c) {
+    public List<ViewManager> createViewManagers(ReactApplicationContext c) {
         return Collections.emptyList();
     }
 }

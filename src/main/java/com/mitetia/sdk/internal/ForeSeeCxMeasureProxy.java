@@ -29,7 +29,7 @@ public class ForeSeeCxMeasureProxy extends ForeSeeCxMeasure {
     }
 
     public static Configuration getConfiguration() {
-        return getActiveConfiguration();
+        return getConfiguration2();
     }
 
     public static PersistedState getPersistedState() {

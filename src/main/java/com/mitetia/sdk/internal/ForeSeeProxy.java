@@ -14,7 +14,7 @@ public class ForeSeeProxy extends ForeSee {
      * Only returns the active configuration and does not check any settings itself.
      */
     public static Configuration verifyProguardSettings() {
-        return getActiveConfiguration();
+        return getConfiguration2();
     }
 
 }

@@ -7,7 +7,7 @@ import android.support.annotation.Nullable;
 
 import com.mitetia.sdk.common.SdkLogger;
 import com.mitetia.sdk.common.constants.LogTags;
-import com.mitetia.sdk.common.utils.StringUtils;
+import com.mitetia.sdk.common.util.StringUtils;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.google.gson.JsonDeserializer;

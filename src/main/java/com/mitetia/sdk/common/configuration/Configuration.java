@@ -9,8 +9,6 @@ import android.text.TextUtils;
 import com.mitetia.sdk.common.SdkLogger;
 import com.mitetia.sdk.common.SdkRegistry;
 import com.mitetia.sdk.common.constants.LogTags;
-import com.mitetia.sdk.common.service.ServiceHolder;
-import com.mitetia.sdk.common.service.ServiceRegistry;
 import com.mitetia.sdk.common.util.StringUtils;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
@@ -125,10 +123,6 @@ public class Configuration implements IConfiguration {
         PersistedCppsStore ps = persistedCppsStore();
         ps.getPersistedCpps().clear();
         ps.save(SdkRegistry.getInstance().getContext());
-    }
-
-    private ServiceRegistry getServiceHolder() {
-        return ServiceHolder.getRegistry();
     }
 
     static {
@@ -260,6 +254,11 @@ public class Configuration implements IConfiguration {
     @Override
     public Map<ContactType, String> getContactAddresses() {
         return contactDetails;
+    }
+
+    @Override
+    public void removeContactDetails(ContactType contactType) {
+        contactDetails.remove(contactType);
     }
 
     public static class ConfigurationDeserializer implements JsonDeserializer<Configuration> {
@@ -620,7 +619,7 @@ public class Configuration implements IConfiguration {
 
     @Override
     @Nullable
-    public Boolean isDebugLoggingEnabled() {
+    public Boolean isDebugEnabled() {
         return debugLoggingEnabled;
     }
 
@@ -885,7 +884,7 @@ public class Configuration implements IConfiguration {
     }
 
     @Override
-    public String getCustomLogoName() {
+    public String getUserId() {
         return customLogoName;
     }
 
@@ -1262,7 +1261,7 @@ public class Configuration implements IConfiguration {
         // Returns the first measure whose name matches, or null. A measure with a null name throws
         // here.
         for (final MeasureConfigurationInternal configuration : measures) {
-            if (configuration.getName().equals(name)) {
+            if (configuration.getSurveyId().equals(name)) {
                 return configuration;
             }
         }
@@ -1272,7 +1271,7 @@ public class Configuration implements IConfiguration {
     @Override
     public MeasureConfigurationInternal findMeasureConfiguration(String name) {
         for (final MeasureConfigurationInternal configuration : measures) {
-            if (configuration.getName().equals(name))  return configuration;
+            if (configuration.getSurveyId().equals(name))  return configuration;
         }
         return null;
     }

@@ -292,7 +292,7 @@ public class ConfigurationStub implements IConfiguration {
     }
 
     @Override
-    public boolean isLoggingEnabled() {
+    public boolean isExitInvite() {
         return false;
     }
 
@@ -459,12 +459,17 @@ public class ConfigurationStub implements IConfiguration {
     }
 
     @Override
+    public void removeContactDetails(ContactType contactType) {
+
+    }
+
+    @Override
     public String getAccountId() {
         return null;
     }
 
     @Override
-    public Map<String, String> getSurveyOptions() {
+    public Map<String, String> getCppParameters() {
         return null;
     }
 

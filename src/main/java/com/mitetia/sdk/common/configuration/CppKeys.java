@@ -22,4 +22,5 @@ public class CppKeys {
     public static final String CLIENT_VERSION = "client_version";
     public static final String CLIENT_BUILD_NUM = "client_build_num";
     public static final String PRODUCT_TYPE = "product_type";
+    public static final String INVITE_TAG = "invite_tag";
 }

@@ -41,7 +41,7 @@ public interface IConfiguration extends Serializable {
 
     int getTimeout();
 
-    int getCount();
+    int getMaxCount();
 
     NotificationType getNotificationType();
 
@@ -71,7 +71,7 @@ public interface IConfiguration extends Serializable {
 
     MeasureConfigurationInternal getMeasureConfiguration(String surveyId);
 
-    boolean isFeedbackSurvey();
+    boolean isInviteShown();
 
     IConfiguration withEnabled(boolean enabled);
 
@@ -121,9 +121,9 @@ public interface IConfiguration extends Serializable {
 
     IConfiguration withLimit(int limit);
 
-    IConfiguration withSampleRate(int sampleRate);
+    IConfiguration withPageLimit(int sampleRate);
 
-    IConfiguration withTimeout(int timeout);
+    IConfiguration withPageLimit2(int timeout);
 
     IConfiguration withMeasure(MeasureConfigurationInternal measureCriteria);
 
@@ -143,13 +143,15 @@ public interface IConfiguration extends Serializable {
 
     Map<ContactType, String> getContactAddresses();
 
+    void removeContactDetails(ContactType contactType);
+
     String getSiteId();
 
     String getProjectId();
 
     ContactType getContactType();
 
-    Map<String, String> getSurveyOptions();
+    Map<String, String> getCppParameters();
 
     TreeSet<String> getTrackedUrls();
 
@@ -171,7 +173,7 @@ public interface IConfiguration extends Serializable {
     @Nullable
     Boolean isDebugEnabled();
 
-    boolean isLoggingEnabled();
+    boolean isExitInvite();
 
     /**
      * Null means the flag was never set, just as for isDebugEnabled.
@@ -203,7 +205,7 @@ public interface IConfiguration extends Serializable {
 
     void addTrackedUrl(String url);
 
-    void removeTrackedUrl(String url);
+    void setLocale(String url);
 
     void setNotificationType(NotificationType notificationType);
 

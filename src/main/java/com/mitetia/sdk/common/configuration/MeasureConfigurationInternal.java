@@ -1,6 +1,6 @@
 package com.mitetia.sdk.common.configuration;
 
-import com.mitetia.sdk.common.utils.StringUtils;
+import com.mitetia.sdk.common.util.StringUtils;
 import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;

@@ -23,7 +23,7 @@ public class MeasureConfigurationTypeAdapter extends TypeAdapter {
                                String name,
                                int value) throws IOException {
         if (value != MeasureConfigurationInternal.UNSET_VALUE) {
-            writer.a(name).a(value);
+            writer.name(name).value(value);
         }
     }
 
@@ -34,7 +34,7 @@ public class MeasureConfigurationTypeAdapter extends TypeAdapter {
 
     public void writeConfiguration(JsonWriter writer,
                                    MeasureConfigurationInternal value) throws IOException {
-        writer.d();
+        writer.beginObject();
         writeIntIfSet(writer, "launchCount", value.getLaunchCount());
         writeIntIfSet(writer, "daysSinceLastLaunch", value.getDaysSinceLastLaunch());
         writeIntIfSet(writer, "pageViews", value.getPageViews());
@@ -42,100 +42,101 @@ public class MeasureConfigurationTypeAdapter extends TypeAdapter {
 
         // An empty or null surveyId is left out.
         if (value.getSurveyId() != null && !value.getSurveyId().isEmpty()) {
-            writer.a("surveyId").b(value.getSurveyId());
+            writer.name("surveyId").value(value.getSurveyId());
         }
 
         // Writes only when the style string is empty.
         if (value.getSurveyStyleString() != null && value.getSurveyStyleString().isEmpty()) {
-            writer.a("surveyStyle").b(value.getSurveyStyleString());
+            writer.name("surveyStyle").value(value.getSurveyStyleString());
         }
 
         Map<String, Integer> eventThresholds = value.getSignificantEventThresholds();
         if (eventThresholds != null && !eventThresholds.isEmpty()) {
-            writer.a("significantEventThresholds");
-            writer.d();
+            writer.name("significantEventThresholds");
+            writer.beginObject();
             for (Map.Entry<String, Integer> threshold: eventThresholds.entrySet()) {
                 String key = threshold.getKey();
                 Integer eventThreshold = threshold.getValue();
-                writer.a(key).a(eventThreshold);
+                writer.name(key).value(eventThreshold);
             }
-            writer.e();
+            writer.endObject();
         }
 
         // Each criterion is written through the same method, so nested objects follow the same
         // rules.
         ArrayList<MeasureConfigurationInternal> combinedCriteria = value.getCombinedCriteria();
         if (combinedCriteria != null && !combinedCriteria.isEmpty()) {
-            writer.a("combinedCriteria");
-            writer.b();
+            writer.name("combinedCriteria");
+            writer.beginArray();
             for (MeasureConfigurationInternal c: combinedCriteria) {
                 writeConfiguration(writer, c);
             }
-            writer.c();
+            writer.endArray();
         }
 
-        writer.e();
+        writer.endObject();
     }
 
     @Override
-    public Object read(JsonReader reader) {
+    public Object read(JsonReader reader) throws IOException {
         return readConfiguration(reader);
     }
 
     /**
      * Reads one object. Keys that are not recognized are ignored.
      */
-    public MeasureConfigurationInternal readConfiguration(JsonReader reader) {
+    public MeasureConfigurationInternal readConfiguration(JsonReader reader) throws IOException {
         MeasureConfigurationInternal configuration = new MeasureConfigurationInternal();
-        reader.c();
+        reader.beginObject();
 
-        while (reader.e()) {
-            String name = reader.g();
+        while (reader.hasNext()) {
+            String name = reader.nextName();
             switch (name) {
                 case "launchCount":
-                    configuration.setLaunchCount(reader.m());
+                    configuration.setLaunchCount(reader.nextInt());
                     break;
                 // Both key names fill the same field, and the later key in the object wins.
                 case "daysSinceFirstLaunch":
                 case "daysSinceLaunch":
-                    configuration.setDaysSinceFirstLaunch(reader.m());
+                    configuration.setDaysSinceFirstLaunch(reader.nextInt());
                     break;
                 case "daysSinceLastLaunch":
-                    configuration.setDaysSinceLastLaunch(reader.m());
+                    configuration.setDaysSinceLastLaunch(reader.nextInt());
                     break;
                 case "pageViews":
-                    configuration.setPageViews(reader.m());
+                    configuration.setPageViews(reader.nextInt());
                     break;
                 case "surveyId":
-                    configuration.setSurveyId(reader.h());
+                    configuration.setSurveyId(reader.nextString());
                     break;
                 case "surveyStyle":
-                    configuration.setSurveyStyle(reader.h());
+                    configuration.setSurveyStyle(reader.nextString());
                     break;
                 case "significantEventThresholds":
-                    reader.c();
+                    reader.beginObject();
                     Map<String, Integer> eventThresholds = new HashMap<>();
-                    while (reader.e()) {
-                        eventThresholds.put(reader.g(), reader.m());
+                    while (reader.hasNext()) {
+                        eventThresholds.put(reader.nextName(), reader.nextInt());
                     }
                     configuration.setSignificantEventThresholds(eventThresholds);
-                    reader.d();
+                    reader.endObject();
                     break;
                 // Recursive, so combined criteria can nest to any depth.
                 case "combinedCriteria":
-                    reader.a();
+                    reader.beginArray();
                     ArrayList<MeasureConfigurationInternal> combinedCriteria = new ArrayList<>();
-                    while (reader.e()) {
+                    while (reader.hasNext()) {
                         combinedCriteria.add(readConfiguration(reader));
                     }
                     configuration.setCombinedCriteria(combinedCriteria);
-                    reader.b();
+                    reader.endArray();
                     break;
                 default:
+                    reader.skipValue();
             }
         }
 
-        reader.d();
+        reader.endObject();
         return configuration;
     }
 }

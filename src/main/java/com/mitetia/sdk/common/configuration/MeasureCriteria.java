@@ -1,6 +1,6 @@
 package com.mitetia.sdk.common.configuration;
 
-import com.mitetia.sdk.common.j.CollectionUtils;
+import com.mitetia.sdk.common.util.CollectionUtils;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -47,13 +47,12 @@ public class MeasureCriteria {
         // Integer.MAX_VALUE marks an unset limit, so no result is recorded and that limit cannot
         // affect either outcome.
         if (configuration.getLaunchCount() != Integer.MAX_VALUE) {
-            // pageCount is compared with the launch count and visitCount with page views, the
-            // reverse of what the names suggest. A zero count always fails, even against a zero
-            // limit.
-            limitResults.add(pageCount > 0 && configuration.getLaunchCount() <= pageCount);
+            // The launch count is compared with visitCount and page views with pageCount. A zero
+            // count always fails, even against a zero limit.
+            limitResults.add(visitCount > 0 && configuration.getLaunchCount() <= visitCount);
         }
         if (configuration.getPageViews() != Integer.MAX_VALUE) {
-            limitResults.add(visitCount > 0 && configuration.getPageViews() <= visitCount);
+            limitResults.add(pageCount > 0 && configuration.getPageViews() <= pageCount);
         }
         if (configuration.getDaysSinceFirstLaunch() != Integer.MAX_VALUE) {
             limitResults.add(hasElapsedDays(this.installDate, this.configuration.getDaysSinceFirstLaunch()));

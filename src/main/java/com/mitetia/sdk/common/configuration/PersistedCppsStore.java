@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 
 import com.mitetia.sdk.common.SdkLogger;
 import com.mitetia.sdk.common.constants.LogTags;
-import com.mitetia.sdk.common.j.StringUtils;
+import com.mitetia.sdk.common.util.StringUtils;
 import com.google.gson.Gson;
 import com.google.gson.JsonSyntaxException;
 import com.google.gson.annotations.SerializedName;
