@@ -75,7 +75,7 @@ public class TrackingContext {
      * Reloads the saved state into the same instance, which the facade keeps; the listeners and the
      * current activity stay.
      */
-    public static synchronized void resetInstance(Application application) {
+    public static void resetInstance(Application application) {
         synchronized (instance) {
             instance.application = application;
             instance.state = PersistedState.load(application);
