@@ -25,6 +25,7 @@ import com.mitetia.sdk.common.tasks.SequentialTaskExecutor;
 import com.mitetia.sdk.common.util.StringUtils;
 import com.mitetia.sdk.cxMeasure.tracker.TrackingContext;
 import com.mitetia.sdk.cxMeasure.tracker.listeners.BaseInviteListener;
+import com.mitetia.sdk.internal.ForeSeeCxMeasureFacade;
 import com.mitetia.sdk.internal.ForeSeeFacade;
 import com.mitetia.sdk.internal.ForeSeeFacadeStub;
 import com.google.gson.JsonSyntaxException;
@@ -417,7 +418,7 @@ public class ForeSee extends ForeSeeBase {
         }
 
         // The locale is refreshed on every start call, even when the facade already exists.
-        ForeSeeFacade.currentLocale = application.getResources().getConfiguration().locale;
+        ForeSeeCxMeasureFacade.currentLocale = application.getResources().getConfiguration().locale;
 
         if (hasInitializedSuccessfully) {
             SdkLogger.log(SdkLogger.LogLevel.INFO, LogTags.SDK_COMMON_TAG, "Initialized ForeSee SDK");

@@ -36,7 +36,6 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
-import java.util.Locale;
 
 /**
  * The SDK's start, reload, queue, CPP, contact and flag jobs, called through ForeSee as an app
@@ -154,7 +153,7 @@ public class ForeSeeTest extends SdkTestSupport {
     public void aLocaleChangeReloadsTheLocalConfiguration() throws Exception {
         ForeSee.startFromJson(app, JSON);
         awaitSdk();
-        ForeSeeCxMeasureFacade.currentLocale = Locale.JAPANESE;
+        RuntimeEnvironment.setQualifiers("fr-rFR");
 
         Robolectric.buildActivity(Activity.class).setup();
         awaitSdk();

@@ -62,7 +62,7 @@ public class ForeSeeCxMeasureFacade
      */
     public static void updateLocale(Activity activity) {
         Locale activityLocale = activity.getResources().getConfiguration().locale;
-        // The first call only records the locale; a reload happens only when a locale was already
+        // The locale is first recorded at start; a reload happens only when a locale was already
         // known and has changed.
         if(currentLocale != null && !currentLocale.equals(activityLocale)) {
             SdkLogger.log(SdkLogger.LogLevel.INFO, LogTags.CONFIG_TAG, "Updating config for locale change");
