@@ -512,8 +512,9 @@ public final class EventMessage {
                 } else {
                     if (typeCase_ == 25) {
                         fieldBuilder.o(value);
+                    } else {
+                        this.attributeMapListField.n(value);
                     }
-                    this.attributeMapListField.n(value);
                 }
                 typeCase_ = 25;
                 return this;
@@ -546,8 +547,9 @@ public final class EventMessage {
                 } else {
                     if (typeCase_ == 16) {
                         fieldBuilder.o(value);
+                    } else {
+                        dateTimeFieldBuilder.n(value);
                     }
-                    dateTimeFieldBuilder.n(value);
                 }
                 typeCase_ = 16;
                 return this;
@@ -582,8 +584,9 @@ public final class EventMessage {
                 } else {
                     if (typeCase_ == 22) {
                         fieldBuilder.o(value);
+                    } else {
+                        numberListField.n(value);
                     }
-                    numberListField.n(value);
                 }
                 typeCase_ = 22;
                 return this;
@@ -636,8 +639,9 @@ public final class EventMessage {
                 } else {
                     if (typeCase_ == 21) {
                         fieldBuilder.o(value);
+                    } else {
+                        stringListField.n(value);
                     }
-                    stringListField.n(value);
                 }
                 typeCase_ = 21;
                 return this;
@@ -673,8 +677,9 @@ public final class EventMessage {
                 } else {
                     if (typeCase_ == 23) {
                         fieldBuilder.o(value);
+                    } else {
+                        uuidField.n(value);
                     }
-                    uuidField.n(value);
                 }
                 typeCase_ = 23;
                 return this;

@@ -677,8 +677,9 @@ public final class EventMessage {
                 } else {
                     if (fieldTypeCase_ == 20) {
                         builder.o(value);
+                    } else {
+                        deprecatedFieldNumberSetBuilder_.n(value);
                     }
-                    deprecatedFieldNumberSetBuilder_.n(value);
                 }
                 fieldTypeCase_ = 20;
                 return this;
@@ -704,8 +705,9 @@ public final class EventMessage {
                 } else {
                     if (fieldTypeCase_ == 19) {
                         builder.o(value);
+                    } else {
+                        this.deprecatedFieldStringSetBuilder_.n(value);
                     }
-                    this.deprecatedFieldStringSetBuilder_.n(value);
                 }
                 fieldTypeCase_ = 19;
                 return this;
@@ -746,8 +748,9 @@ public final class EventMessage {
                 } else {
                     if (fieldTypeCase_ == 24) {
                         builder.o(value);
+                    } else {
+                        this.fieldAttributeListWrapperBuilder_.n(value);
                     }
-                    this.fieldAttributeListWrapperBuilder_.n(value);
                 }
                 fieldTypeCase_ = 24;
                 return this;

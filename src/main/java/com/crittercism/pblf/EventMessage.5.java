@@ -715,12 +715,13 @@ public final class EventMessage {
           }
           D2();
         } else {
-          // With a nested builder, o(value) runs only when case 10 was already set, and n(value)
-          // always runs. The case is then forced to 10.
+          // With a nested builder, o(value) merges when case 11 is already set; otherwise n(value)
+          // sets it.
           if (extensionCase_ == 11) {
             builder.o(value);
+          } else {
+            entityExtBuilder_.n(value);
           }
-          entityExtBuilder_.n(value);
         }
         extensionCase_ = 11;
         return this;
@@ -750,8 +751,9 @@ public final class EventMessage {
         } else {
           if (extensionCase_ == 10) {
             builder.o(value);
+          } else {
+            eventExtBuilder_.n(value);
           }
-          eventExtBuilder_.n(value);
         }
         extensionCase_ = 10;
         return this;

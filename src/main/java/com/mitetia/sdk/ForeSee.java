@@ -66,8 +66,8 @@ public class ForeSee extends ForeSeeBase {
         // Products have to be loaded before initializeProducts, because that method and isStarted
         // both iterate the products list.
         loadProducts();
-        // A false result here covers three cases: a failed class check, an unsupported API level,
-        // or a facade left over from an earlier start. In each case no configuration is loaded and
+        // A false result here covers four cases: a failed class check, an SDK already started, an
+        // unsupported API level, or a facade left over from an earlier start. In each case no configuration is loaded and
         // the listener is not stored.
         if (!initializeProducts(application)) { return; }
 
@@ -372,8 +372,11 @@ public class ForeSee extends ForeSeeBase {
         // Stays false when the facade already exists or the API level is not supported
         boolean hasInitializedSuccessfully = false;
 
-        // The configuration is reset to a fresh stub on every call, including repeated starts, so
-        // isStarted is false until a real configuration is applied.
+        // A start after a successful one keeps the live configuration and changes nothing.
+        if (getConfiguration2() != null) { return false; }
+
+        // Otherwise the configuration is reset to a fresh stub, so isStarted is false until a real
+        // configuration is applied.
         configuration = new ConfigurationStub();
         SdkRegistry.getInstance().setConfiguration(configuration);
         // Settings made through the static setters before start are copied into the stub.

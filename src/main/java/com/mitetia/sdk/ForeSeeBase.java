@@ -38,10 +38,11 @@ abstract class ForeSeeBase {
     // Queues a runnable to be run after the sdk has been started, in case it isn't started at
     // the point of calling.
     static void runOrQueue(Runnable runnable) {
-        // A start that finishes between this check and the add can leave a task queued but unrun
-        // until the next successful start.
+        // A start that finishes between this check and the add has already flushed the queue, so
+        // the queue is flushed again then.
         if (!isStarted()) {
             pendingTasks.add(runnable);
+            if (isStarted()) { flushPendingTasks(); }
         } else {
             SequentialTaskExecutor.getExecutor().submit(runnable);
         }
@@ -97,6 +98,9 @@ abstract class ForeSeeBase {
         products.clear();
         if (StringUtils.classExists(CX_MEASURE_CLASS)) {
             products.add((ForeSeeProduct) StringUtils.newInstance(CX_MEASURE_CLASS));
+        }
+        if (StringUtils.classExists(REPLAY_CLASS)) {
+            products.add((ForeSeeProduct) StringUtils.newInstance(REPLAY_CLASS));
         }
         if (StringUtils.classExists(FEEDBACK_CLASS)) {
             products.add((ForeSeeProduct) StringUtils.newInstance(FEEDBACK_CLASS));

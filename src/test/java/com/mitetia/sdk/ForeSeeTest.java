@@ -113,6 +113,7 @@ public class ForeSeeTest extends SdkTestSupport {
         awaitSdk();
         assertSame(facade, ForeSeeCxMeasure.facade);
         assertTrue(outcomes.isEmpty());
+        assertTrue(ForeSee.isStarted());
     }
 
     @Test
@@ -252,5 +253,8 @@ public class ForeSeeTest extends SdkTestSupport {
         assertFalse(ForeSee.isStarted());
         assertTrue(ForeSeeCxMeasure.facade instanceof ForeSeeCxMeasureFacadeStub);
         assertNull(ForeSee.getCustomCPPs());
+        Activity activity = Robolectric.buildActivity(Activity.class).get();
+        ForeSeeCxMeasure.facade.onActivityPaused(activity);
+        ForeSeeCxMeasure.facade.onActivityDestroyed(activity);
     }
 }

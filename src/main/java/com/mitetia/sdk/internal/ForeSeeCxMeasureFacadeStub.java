@@ -76,4 +76,12 @@ public class ForeSeeCxMeasureFacadeStub extends ForeSeeCxMeasureFacade {
     @Override
     public void onActivityHidden(Activity activity) {
     }
+
+    @Override
+    public void onActivityPaused(Activity activity) {
+    }
+
+    @Override
+    public void onActivityDestroyed(Activity activity) {
+    }
 }

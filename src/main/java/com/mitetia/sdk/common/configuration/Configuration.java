@@ -399,11 +399,9 @@ public class Configuration implements IConfiguration {
             }
 
             JsonElement queryStringParams = jsonObject.get("queryStringParams");
-            // These values pass through setCustomVariables, the same path used for cppParameters
-            // above.
             if (queryStringParams != null) {
                 Type t = new TypeToken<Map<String, String>>() {}.getType();
-                configuration.setCustomVariables(gson.fromJson(queryStringParams, t));
+                configuration.queryStringParams = gson.fromJson(queryStringParams, t);
             }
 
             JsonElement contactDetails = jsonObject.get("contactDetails");
@@ -442,7 +440,7 @@ public class Configuration implements IConfiguration {
             result.addProperty("perfLoggingEnabled", src.perfLoggingEnabled);
             result.addProperty("customLogoName", src.customLogoName);
             result.addProperty("clientId", src.clientId);
-            result.addProperty("notificationType", src.notificationType.toString());
+            result.addProperty("notificationType", src.getNotificationType().toString());
             result.addProperty("notificationIcon", src.notificationIcon);
             result.addProperty("localNotificationDelay", src.localNotificationDelay);
             result.add("cppParameters", gson.toJsonTree(src.cppParameters));

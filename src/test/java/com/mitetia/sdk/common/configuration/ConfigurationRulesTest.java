@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Application;
 
 import com.mitetia.sdk.common.configuration.IConfiguration.NotificationType;
+import com.google.gson.JsonObject;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -120,6 +121,20 @@ public class ConfigurationRulesTest {
 
         assertEquals(1, read.getLaunchCount());
         assertEquals(2, read.getCombinedCriteria().get(0).getPageViews());
+    }
+
+    @Test
+    public void queryStringParamsAreKeptApartFromCppsAndSerialized() {
+        Configuration configuration = parse(
+                "{\"clientId\":\"c\",\"cppParameters\":{\"a\":\"1\"},\"queryStringParams\":{\"q\":\"2\"}}");
+        assertEquals(Map.of("q", "2"), configuration.getUserAttributes());
+        assertNull(configuration.getCppParameters().get("q"));
+
+        JsonObject json = new Configuration.ConfigurationSerializer()
+                .serialize(configuration, Configuration.class, null).getAsJsonObject();
+        assertEquals("IN_SESSION", json.get("notificationType").getAsString());
+        assertEquals("2", json.getAsJsonObject("queryStringParams").get("q").getAsString());
+        assertFalse(json.getAsJsonObject("cppParameters").has("q"));
     }
 
     @Test
