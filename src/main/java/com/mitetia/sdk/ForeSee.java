@@ -67,8 +67,8 @@ public class ForeSee extends ForeSeeBase {
         // both iterate the products list.
         loadProducts();
         // A false result here covers four cases: a failed class check, an SDK already started, an
-        // unsupported API level, or a facade left over from an earlier start. In each case no configuration is loaded and
-        // the listener is not stored.
+        // unsupported API level, or a facade left over from an earlier start. In each case no
+        // configuration is loaded and the listener is not stored.
         if (!initializeProducts(application)) { return; }
 
         // The listener is stored in a static field, so a later start call replaces the listener

@@ -39,7 +39,7 @@ abstract class ForeSeeBase {
     // the point of calling.
     static void runOrQueue(Runnable runnable) {
         // A start that finishes between this check and the add has already flushed the queue, so
-        // the queue is flushed again then.
+        // the queue is flushed again when the SDK is started by then.
         if (!isStarted()) {
             pendingTasks.add(runnable);
             if (isStarted()) { flushPendingTasks(); }
