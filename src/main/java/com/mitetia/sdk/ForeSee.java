@@ -291,25 +291,24 @@ public class ForeSee extends ForeSeeBase {
             // start are carried over unconditionally. The tracking context is also rebuilt,
             // because it was created against the stub.
             if (configuration instanceof ConfigurationStub) {
-                // These setters are given getter values that do not match their names:
-                // pooling-skipped receives isTrackingEnabled, and tracking-disabled receives
-                // isDebugEnabled. The same pairing is used in the branch below.
-                newConfiguration.setDebugEnabled(configuration.isTrackingEnabled());
-                newConfiguration.setActive(configuration.isDebugEnabled());
-                newConfiguration.setSuppressed(configuration.getCollectAll());
+                // Each flag goes back through its own setter; setTrackingDisabled keeps its value
+                // in the debug-logging flag. The same pairing is used in the branch below.
+                newConfiguration.setPoolingCheckSkipped(configuration.isPoolingCheckSkipped());
+                newConfiguration.setDebugLoggingEnabled(configuration.isDebugLoggingEnabled());
+                newConfiguration.setPerfLoggingEnabled(configuration.isPerfLoggingEnabled());
 
                 TrackingContext.resetInstance(application);
             } else {
                 // On a reload, a value is carried over only when the old configuration has it and
                 // the new one leaves it null. An explicit value in the new configuration wins.
-                if ((configuration.isTrackingEnabled() != null && newConfiguration.isTrackingEnabled() == null)) {
-                    newConfiguration.setDebugEnabled(configuration.isTrackingEnabled());
+                if ((configuration.isPoolingCheckSkipped() != null && newConfiguration.isPoolingCheckSkipped() == null)) {
+                    newConfiguration.setPoolingCheckSkipped(configuration.isPoolingCheckSkipped());
                 }
-                if ((configuration.isDebugEnabled() != null && newConfiguration.isDebugEnabled() == null)) {
-                    newConfiguration.setActive(configuration.isDebugEnabled());
+                if ((configuration.isDebugLoggingEnabled() != null && newConfiguration.isDebugLoggingEnabled() == null)) {
+                    newConfiguration.setDebugLoggingEnabled(configuration.isDebugLoggingEnabled());
                 }
-                if ((configuration.getCollectAll() != null && newConfiguration.getCollectAll() == null)) {
-                    newConfiguration.setSuppressed(configuration.getCollectAll());
+                if ((configuration.isPerfLoggingEnabled() != null && newConfiguration.isPerfLoggingEnabled() == null)) {
+                    newConfiguration.setPerfLoggingEnabled(configuration.isPerfLoggingEnabled());
                 }
             }
 
@@ -322,7 +321,7 @@ public class ForeSee extends ForeSeeBase {
             // The registry must hold the new configuration before reset and before the product
             // callbacks run.
             SdkRegistry.getInstance().setConfiguration(configuration);
-            configuration.reset();
+            configuration.restorePersistedCpps();
 
             for (ForeSeeProduct foreSeeProduct : products) {
                 ForeSeeBase product = (ForeSeeBase) foreSeeProduct;
@@ -381,10 +380,10 @@ public class ForeSee extends ForeSeeBase {
         SdkRegistry.getInstance().setConfiguration(configuration);
         // Settings made through the static setters before start are copied into the stub.
         // applyConfiguration carries them on into the real configuration.
-        configuration.setDebugEnabled(poolingCheckSkipped);
-        configuration.setActive(SdkRegistry.getInstance().isTrackingDisabled());
-        if (configuration.getCollectAll() == null) {
-            configuration.setSuppressed(false);
+        configuration.setPoolingCheckSkipped(poolingCheckSkipped);
+        configuration.setDebugLoggingEnabled(SdkRegistry.getInstance().isTrackingDisabled());
+        if (configuration.isPerfLoggingEnabled() == null) {
+            configuration.setPerfLoggingEnabled(false);
         }
 
         // The stub is installed before this null check, so a null application still leaves the SDK
@@ -578,7 +577,7 @@ public class ForeSee extends ForeSeeBase {
         ForeSeeBase.runOrQueue(new Runnable() {
             @Override
             public void run() {
-                configuration.setLocale(customVariable);
+                configuration.setAppName(customVariable);
             }
         });
     }
@@ -592,7 +591,7 @@ public class ForeSee extends ForeSeeBase {
         ForeSeeBase.runOrQueue(new Runnable() {
             @Override
             public void run() {
-                configuration.withStringValue2(key, value, true);
+                configuration.withCppParameter(key, value, true);
             }
         });
     }
@@ -607,7 +606,7 @@ public class ForeSee extends ForeSeeBase {
         ForeSeeBase.runOrQueue(new Runnable() {
             @Override
             public void run() {
-                configuration.withStringValue(key, value, true);
+                configuration.withAppendedCppParameter(key, value, true);
                 AnalyticsManager.report(new SdkEvent(SdkEvent.Type.CustomCPPAppended));
             }
         });
@@ -620,7 +619,7 @@ public class ForeSee extends ForeSeeBase {
         ForeSeeBase.runOrQueue(new Runnable() {
             @Override
             public void run() {
-                configuration.withValues(cppKey, cppValues, true);
+                configuration.withCppParameterList(cppKey, cppValues, true);
                 AnalyticsManager.report(new SdkEvent(SdkEvent.Type.CustomCPPSetFromArray));
             }
         });
@@ -686,7 +685,7 @@ public class ForeSee extends ForeSeeBase {
         SdkRegistry.getInstance().setTrackingDisabled(isTrackingDisabled);
 
         if (configuration != null) {
-            configuration.setActive(isTrackingDisabled);
+            configuration.setDebugLoggingEnabled(isTrackingDisabled);
         }
     }
 
@@ -700,7 +699,7 @@ public class ForeSee extends ForeSeeBase {
         poolingCheckSkipped = isCheckSkipped;
 
         if (configuration != null) {
-            configuration.setDebugEnabled(poolingCheckSkipped);
+            configuration.setPoolingCheckSkipped(poolingCheckSkipped);
         }
     }
 

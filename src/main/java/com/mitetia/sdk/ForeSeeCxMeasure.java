@@ -44,7 +44,7 @@ public class ForeSeeCxMeasure extends ForeSeeBase implements ForeSeeProduct {
             @Override
             public void run() {
                 AnalyticsManager.report(new SdkEvent(SdkEvent.Type.SetContactDetails));
-                facade.getTrackingContext().getConfiguration().isContactAllowed(contactType, contactValue);
+                facade.getTrackingContext().getConfiguration().setContactDetails(contactType, contactValue);
             }
         });
     }
@@ -52,7 +52,7 @@ public class ForeSeeCxMeasure extends ForeSeeBase implements ForeSeeProduct {
 
     /**
      * Sends an analytics event describing the invite style: "modern" when an Invite object is
-     * present, "legacy" otherwise. In legacy mode the logo flag is taken from the user id.
+     * present, "legacy" otherwise. In legacy mode the logo flag is taken from the custom logo name.
      */
     private static void logInviteStyle(IConfiguration config) {
         AnalyticsEvent event = new SdkEvent(SdkEvent.Type.InviteStyle);
@@ -68,7 +68,7 @@ public class ForeSeeCxMeasure extends ForeSeeBase implements ForeSeeProduct {
         } else {
             event.addAttribute("fs_mode", (Object) "legacy")
                     .addAttribute("fs_customLogoPresent",
-                            (Object) Boolean.valueOf(!TextUtils.isEmpty(config.getUserId())));
+                            (Object) Boolean.valueOf(!TextUtils.isEmpty(config.getCustomLogoName())));
         }
 
         AnalyticsManager.report(event);
@@ -98,7 +98,7 @@ public class ForeSeeCxMeasure extends ForeSeeBase implements ForeSeeProduct {
         // Returns null before a successful start. The same guard is used by the other getters
         // here.
         if (!ForeSeeCxMeasure.isStarted()) { return null; }
-        else { return facade.getTrackingContext().getConfiguration().getContactAddress(type); }
+        else { return facade.getTrackingContext().getConfiguration().getContactDetails(type); }
 
     }
 
@@ -108,7 +108,7 @@ public class ForeSeeCxMeasure extends ForeSeeBase implements ForeSeeProduct {
             @Override
             public void run() {
                 AnalyticsManager.report(new SdkEvent(SdkEvent.Type.SetContactDetails));
-                facade.getTrackingContext().getConfiguration().setSurveyId(contactValue);
+                facade.getTrackingContext().getConfiguration().setLegacyContactDetails(contactValue);
             }
         });
     }
@@ -198,12 +198,12 @@ public class ForeSeeCxMeasure extends ForeSeeBase implements ForeSeeProduct {
     @Deprecated
     public static String getLegacyContactDetails() {
         if (!ForeSeeCxMeasure.isStarted()) { return null; }
-        else { return facade.getTrackingContext().getConfiguration().getVersion(); }
+        else { return facade.getTrackingContext().getConfiguration().getLegacyContactDetails(); }
     }
 
     public static Map<ContactType, String> getAllContactDetails() {
         if (!ForeSeeCxMeasure.isStarted()) { return null; }
-        else { return facade.getTrackingContext().getConfiguration().getContactAddresses(); }
+        else { return facade.getTrackingContext().getConfiguration().getAllContactDetails(); }
     }
 
     public static ContactType getContactType() {

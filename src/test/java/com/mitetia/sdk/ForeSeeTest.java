@@ -174,7 +174,7 @@ public class ForeSeeTest extends SdkTestSupport {
         assertEquals("gold", ForeSee.getCustomCPP("plan"));
         assertEquals("a,b", ForeSee.getCustomCPPs().get("tags"));
         assertEquals("x,y", ForeSee.getCustomCPP("list"));
-        assertEquals("shop", ForeSeeCxMeasureProxy.getConfiguration().getEnvironment());
+        assertEquals("shop", ForeSeeCxMeasureProxy.getConfiguration().getAppName());
 
         restartSdk();
         ForeSee.start(app);
@@ -210,12 +210,12 @@ public class ForeSeeTest extends SdkTestSupport {
 
         assertFalse(ForeSee.isTrackingEnabled());
         assertTrue(new ForeSee().isPoolingCheckSkipped());
-        assertEquals(Boolean.TRUE, ForeSeeCxMeasureProxy.getConfiguration().isDebugEnabled());
-        assertEquals(Boolean.TRUE, ForeSeeCxMeasureProxy.getConfiguration().isTrackingEnabled());
+        assertEquals(Boolean.TRUE, ForeSeeCxMeasureProxy.getConfiguration().isDebugLoggingEnabled());
+        assertEquals(Boolean.TRUE, ForeSeeCxMeasureProxy.getConfiguration().isPoolingCheckSkipped());
 
         ForeSee.setTrackingDisabled(false);
         assertTrue(ForeSee.isTrackingEnabled());
-        assertEquals(Boolean.FALSE, ForeSeeCxMeasureProxy.getConfiguration().isDebugEnabled());
+        assertEquals(Boolean.FALSE, ForeSeeCxMeasureProxy.getConfiguration().isDebugLoggingEnabled());
     }
 
     @Test

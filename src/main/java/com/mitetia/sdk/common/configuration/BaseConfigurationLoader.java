@@ -127,9 +127,9 @@ public abstract class BaseConfigurationLoader<T> {
             SdkLogger.log(SdkLogger.LogLevel.ERROR, LogTags.SDK_LIB_TAG, "JSON string contains some errors in the settings.");
         }
 
-        // Add tracked domain for all configurations
+        // Store the hash of the configuration text for all configurations
         if (config instanceof Configuration) {
-            ((Configuration) config).addTrackedUrl(StringUtils.extractDomain(json));
+            ((Configuration) config).setConfigurationHash(StringUtils.sha256Hex(json));
         }
 
         return config;

@@ -98,7 +98,8 @@ public class Configuration implements IConfiguration {
     private Feedback feedback;
 
     /**
-     * Set to null until isAvailable has run once; afterwards it holds the cached result.
+     * Set to null until hasConfigurationHashChanged has run once; afterwards it holds the cached
+     * result.
      */
     private Boolean configurationHashChanged = null;
     public NotificationType notificationType;
@@ -199,18 +200,19 @@ public class Configuration implements IConfiguration {
 
     /**
      * This method is used to persist the configurationHash present in the loaded configuration
-     * using the SharedPreferences. This value is compared against in {@code isAvailable()}.
+     * using the SharedPreferences. This value is compared against in
+     * {@code hasConfigurationHashChanged()}.
      * @param context Application to be used to get SharedPreferences from.
      */
     private void persistConfigurationHash(Application context) {
-        // Stores the current project id, the value returned by getProjectId(), under the hash key.
-        // apply() writes it asynchronously.
+        // Stores the value returned by getConfigurationHash() under the hash key. apply() writes it
+        // asynchronously.
         SharedPreferences pref = context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
         SharedPreferences.Editor edit = pref.edit();
-        edit.putString(HASH_CODE_KEY, getProjectId());
+        edit.putString(HASH_CODE_KEY, getConfigurationHash());
         edit.apply();
         SdkLogger.internalLog(SdkLogger.LogLevel.ERROR, LogTags.CONFIG_TAG,
-                "persistConfigurationHash: " + getProjectId());
+                "persistConfigurationHash: " + getConfigurationHash());
     }
 
     /**
@@ -221,7 +223,7 @@ public class Configuration implements IConfiguration {
      */
     private String readPersistedConfigurationHash(Application context) {
         // Falls back to an empty string when the preferences object is null or has no entry, so
-        // the comparison in isAvailable never sees null.
+        // the comparison in hasConfigurationHashChanged never sees null.
         String persistedHashCode = "";
         SharedPreferences pref = context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
         if (pref != null) {
@@ -252,7 +254,7 @@ public class Configuration implements IConfiguration {
     }
 
     @Override
-    public Map<ContactType, String> getContactAddresses() {
+    public Map<ContactType, String> getAllContactDetails() {
         return contactDetails;
     }
 
@@ -276,7 +278,7 @@ public class Configuration implements IConfiguration {
             JsonElement cppParameters = jsonObject.get("cppParameters");
             if (cppParameters != null) {
                 Type t = new TypeToken<Map<String, String>>() {}.getType();
-                configuration.setCustomVariables(gson.fromJson(cppParameters, t));
+                configuration.setCppParameters(gson.fromJson(cppParameters, t));
             }
 
             JsonElement measuresElt = jsonObject.get("measures");
@@ -327,7 +329,7 @@ public class Configuration implements IConfiguration {
                 Type t = new TypeToken<TreeSet<String>>() {}.getType();
                 // Hosts go through addWhitelistedHost, so they are stored reduced to their
                 // domains, and entries that cannot be parsed are dropped.
-                configuration.setTrackedUrls(gson.fromJson(whitelistedHosts, t));
+                configuration.setWhitelistedHosts(gson.fromJson(whitelistedHosts, t));
             }
 
             JsonElement debugLoggingEnabled = jsonObject.get("debugLoggingEnabled");
@@ -447,9 +449,9 @@ public class Configuration implements IConfiguration {
             result.add("queryStringParams", gson.toJsonTree(src.queryStringParams));
             result.add("measures", gson.toJsonTree(src.measures));
             result.add("replayStorage", gson.toJsonTree(src.replayStorageConfiguration));
-            // The enableWhitelist key is filled from isInviteShown(), which returns the
+            // The enableWhitelist key is filled from isWhitelistEnabled(), which returns the
             // enableWhitelist field.
-            result.addProperty("enableWhitelist", src.isInviteShown());
+            result.addProperty("enableWhitelist", src.isWhitelistEnabled());
             result.add("whitelistedHosts", gson.toJsonTree(src.whitelistedHosts));
             result.add("contactDetails", gson.toJsonTree(src.contactDetails));
             result.add("invite", gson.toJsonTree(src.invite));
@@ -461,22 +463,22 @@ public class Configuration implements IConfiguration {
     }
 
     @Override
-    public Boolean getCollectAll() {
+    public Boolean isPerfLoggingEnabled() {
         return perfLoggingEnabled;
     }
 
     @Override
-    public int getSampleRate() {
+    public int getRepeatDaysAfterComplete() {
         return repeatDaysAfterComplete;
     }
 
     @Override
-    public int getPageLimit() {
+    public int getRepeatDaysAfterDecline() {
         return repeatDaysAfterDecline;
     }
 
     @Override
-    public int getTimeout() {
+    public int getRepeatDaysAfterAccept() {
         return repeatDaysAfterAccept;
     }
 
@@ -486,19 +488,19 @@ public class Configuration implements IConfiguration {
     }
 
     @Override
-    public boolean isSurveyLaunched() {
+    public boolean hasRepeatDaysAfterComplete() {
         // True only when repeatDaysAfterComplete is above zero; zero and negative values give
         // false.
-        return repeatDaysAfterComplete > 0 ? true : false;
+        return repeatDaysAfterComplete > 0;
     }
 
     @Override
-    public TreeSet<String> getTrackedUrls() {
+    public TreeSet<String> getWhitelistedHosts() {
         return whitelistedHosts;
     }
 
     @Override
-    public String getAccountId() {
+    public String getNotificationIcon() {
         return notificationIcon;
     }
 
@@ -513,7 +515,7 @@ public class Configuration implements IConfiguration {
     }
 
     @Override
-    public boolean isRecordingEnabled() {
+    public boolean isReplayEnabled() {
         return replayEnabled;
     }
 
@@ -611,28 +613,28 @@ public class Configuration implements IConfiguration {
 
     @Override
     @Nullable
-    public Boolean isTrackingEnabled() {
+    public Boolean isPoolingCheckSkipped() {
         return skipPooling;
     }
 
     @Override
     @Nullable
-    public Boolean isDebugEnabled() {
+    public Boolean isDebugLoggingEnabled() {
         return debugLoggingEnabled;
     }
 
     @Override
-    public String getEnvironment() {
+    public String getAppName() {
         return appName;
     }
 
     @Override
-    public void setLocale(final String name) {
-        appName = name;
+    public void setAppName(final String appName) {
+        this.appName = appName;
     }
 
     @Override
-    public Map<String, String> getCustomVariables() {
+    public Map<String, String> getPersistedCpps() {
         // Returns the persisted store's own map, not cppParameters, so it reflects only values
         // added with persist set.
         return persistedCppsStore().getPersistedCpps();
@@ -644,10 +646,10 @@ public class Configuration implements IConfiguration {
     }
 
     @Override
-    public void setCustomVariables(final Map<String, String> customVariables) {
+    public void setCppParameters(final Map<String, String> parameters) {
         // Each entry is copied into the CPP parameters and then removed through the iterator, so
         // the map passed in by the caller is empty when this returns.
-        Iterator it = customVariables.entrySet().iterator();
+        Iterator it = parameters.entrySet().iterator();
         while (it.hasNext()) {
             Map.Entry<String, String> pair = (Map.Entry) it.next();
             addCppParameter(pair.getKey(), pair.getValue());
@@ -656,25 +658,25 @@ public class Configuration implements IConfiguration {
     }
 
     @Override
-    public String getProjectId() {
+    public String getConfigurationHash() {
         return configurationHash;
     }
 
     @Override
-    public void addTrackedUrl(final String hash) {
+    public void setConfigurationHash(final String hash) {
         this.configurationHash = hash;
     }
 
     @Override
-    public void setTrackedUrls(final TreeSet<String> urls) {
+    public void setWhitelistedHosts(final TreeSet<String> hosts) {
         // Hosts are added one by one through addWhitelistedHost into the existing set.
-        for (final String url : urls) {
-            addWhitelistedHost(url);
+        for (final String host : hosts) {
+            addWhitelistedHost(host);
         }
     }
 
     @Override
-    public Map<String, String> getUserAttributes() {
+    public Map<String, String> getQueryStringParams() {
         return queryStringParams;
     }
 
@@ -684,7 +686,7 @@ public class Configuration implements IConfiguration {
      * @param state boolean true to enable debug logging and false to disable it.
      */
     @Override
-    public void setActive(boolean state) {
+    public void setDebugLoggingEnabled(boolean state) {
         debugLoggingEnabled = state;
         SdkLogger.log(SdkLogger.LogLevel.INFO, LogTags.CONFIG_TAG,
                 String.format("Debug logging is %s",
@@ -697,18 +699,18 @@ public class Configuration implements IConfiguration {
      * @param state boolean true to enable performance logging and false to disable it.
      */
     @Override
-    public void setSuppressed(boolean state) {
+    public void setPerfLoggingEnabled(boolean state) {
         perfLoggingEnabled = state;
     }
 
     /**
      * Sets whether the pooling check is skipped.
      *
-     * @param enabled boolean true to skip the pooling check or false to perform it.
+     * @param skipped boolean true to skip the pooling check or false to perform it.
      */
     @Override
-    public void setDebugEnabled(boolean enabled) {
-        skipPooling = enabled;
+    public void setPoolingCheckSkipped(boolean skipped) {
+        skipPooling = skipped;
         SdkLogger.log(SdkLogger.LogLevel.INFO, LogTags.CONFIG_TAG,
                 String.format("Pooling check skipping is %s",
                         skipPooling ? "enabled" : "disabled"));
@@ -719,7 +721,7 @@ public class Configuration implements IConfiguration {
      * The result is computed once and cached.
      */
     @Override
-    public boolean isAvailable(Application application) {
+    public boolean hasConfigurationHashChanged(Application application) {
 
         // The result is worked out on the first call only and cached in a Boolean, where null
         // means not yet computed. Later calls return the same answer even if the hash or the
@@ -732,13 +734,13 @@ public class Configuration implements IConfiguration {
                         String.format(Locale.CANADA,
                                 "Persisted hash: %s. Current hash %s.",
                                 persistedHashCode,
-                                getProjectId()));
+                                getConfigurationHash()));
                 // An empty or null current hash always counts as unchanged, and nothing is
                 // persisted for it.
-                if (!StringUtils.isEmpty(getProjectId())) {
+                if (!StringUtils.isEmpty(getConfigurationHash())) {
                     // The new hash is persisted only when it differs from the stored one. A second
                     // Configuration with the same hash therefore reports false.
-                    if (!persistedHashCode.equals(getProjectId())) {
+                    if (!persistedHashCode.equals(getConfigurationHash())) {
                         configurationHashChanged = true;
                         persistConfigurationHash(application);
                     } else {
@@ -783,7 +785,7 @@ public class Configuration implements IConfiguration {
      * @return false if the contact type is Unknown, true once the details are stored.
      */
     @Override
-    public boolean isContactAllowed(final ContactType contactType, final String contactAddress) {
+    public boolean setContactDetails(final ContactType contactType, final String contactAddress) {
 
         // make sure passed contact type is valid.
         if (contactType == ContactType.Unknown) {
@@ -809,7 +811,7 @@ public class Configuration implements IConfiguration {
     }
 
     @Override
-    public String getContactAddress(ContactType contactType) {
+    public String getContactDetails(ContactType contactType) {
         // Unknown is never looked up and always gives null.
         if(contactType == ContactType.Unknown)
             return null;
@@ -818,21 +820,20 @@ public class Configuration implements IConfiguration {
     }
 
     @Override
-    public String getSiteId() {
+    public String getFirstFeedbackSurveyName() {
         // Without feedback an empty string is returned instead of null.
         return (null != feedback) ? feedback.getFirstSurveyName() : "";
     }
 
     @Override
-    public List<String> getExcludedUrls() {
-        List<String> rList = new ArrayList<>();
+    public List<String> getFeedbackSurveyNames() {
         // Without feedback a new empty list is returned.
-        return (null != feedback) ? feedback.getSurveyNames() : rList;
+        return (null != feedback) ? feedback.getSurveyNames() : new ArrayList<String>();
     }
 
     @Override
     @Deprecated
-    public boolean isInviteShown() {
+    public boolean isWhitelistEnabled() {
         return enableWhitelist;
     }
 
@@ -882,7 +883,7 @@ public class Configuration implements IConfiguration {
     }
 
     @Override
-    public String getUserId() {
+    public String getCustomLogoName() {
         return customLogoName;
     }
 
@@ -1032,8 +1033,8 @@ public class Configuration implements IConfiguration {
      * @return {@code Configuration} instance
      */
     public Configuration clearCppParameters() {
-        // Clears both the in-memory and the persisted CPPs, so values restored by reset() will not
-        // come back.
+        // Clears both the in-memory and the persisted CPPs, so values restored by
+        // restorePersistedCpps() will not come back.
         cppParameters.clear();
         clearPersistedCpps();
         return this;
@@ -1130,110 +1131,110 @@ public class Configuration implements IConfiguration {
     }
 
     @Override
-    public IConfiguration withLocale(String name) {
-        return this.removeCppParameter(name);
+    public IConfiguration withoutCppParameter(String key) {
+        return this.removeCppParameter(key);
     }
 
     @Override
-    public String getLocale() {
+    public String getClientId() {
         return this.clientId;
     }
 
     @Override
-    public IConfiguration withValues(String key, String[] values, boolean persist) {
+    public IConfiguration withCppParameterList(String key, String[] values, boolean persist) {
         return this.addCppParameterList(key, values, persist);
     }
 
     @Override
-    public IConfiguration withStringValue(String key, String value, boolean persist) {
+    public IConfiguration withAppendedCppParameter(String key, String value, boolean persist) {
         return this.appendCppParameter(key, value, persist);
     }
 
     @Override
-    public IConfiguration withStringValue2(String key, String value, boolean persist) {
+    public IConfiguration withCppParameter(String key, String value, boolean persist) {
         return this.addCppParameter(key, value, persist);
     }
 
     @Override
-    public IConfiguration withIntegerValue(String key, Integer value, boolean persist) {
+    public IConfiguration withAppendedCppParameter(String key, Integer value, boolean persist) {
         return this.appendCppParameter(key, value, persist);
     }
 
     @Override
-    public IConfiguration withIntegerValue2(String key, Integer value, boolean persist) {
+    public IConfiguration withCppParameter(String key, Integer value, boolean persist) {
         return this.addCppParameter(key, value, persist);
     }
 
     @Override
-    public IConfiguration withIntegerValue(String key, Integer value) {
+    public IConfiguration withAppendedCppParameter(String key, Integer value) {
         return this.appendCppParameter(key, value);
     }
 
     @Override
-    public IConfiguration withIntegerValue2(String key, Integer value) {
+    public IConfiguration withCppParameter(String key, Integer value) {
         return this.addCppParameter(key, value);
     }
 
     @Override
-    public IConfiguration withSurveyName(String name) {
-        return this.setNotificationIcon(name);
+    public IConfiguration withNotificationIcon(String notificationIcon) {
+        return this.setNotificationIcon(notificationIcon);
     }
 
     @Override
     @Deprecated
-    public IConfiguration withUserId(String name) {
-        return this.addWhitelistedHost(name);
+    public IConfiguration withWhitelistedHost(String host) {
+        return this.addWhitelistedHost(host);
     }
 
     @Override
-    public IConfiguration withCount(int count) {
-        return this.setLocalNotificationDelay(count);
+    public IConfiguration withLocalNotificationDelay(int localNotificationDelay) {
+        return this.setLocalNotificationDelay(localNotificationDelay);
     }
 
     @Override
-    public IConfiguration withRecord(String logoName) {
+    public IConfiguration withCustomLogoName(String logoName) {
         return this.setCustomLogoName(logoName);
     }
 
     @Override
-    public IConfiguration withPageLimit(int limit) {
-        return setRepeatDaysAfterComplete(limit);
+    public IConfiguration withRepeatDaysAfterComplete(int repeatDays) {
+        return setRepeatDaysAfterComplete(repeatDays);
     }
 
     @Override
-    public IConfiguration withPageLimit2(int limit) {
-        return setRepeatDaysAfterDecline(limit);
+    public IConfiguration withRepeatDaysAfterDecline(int repeatDays) {
+        return setRepeatDaysAfterDecline(repeatDays);
     }
 
     @Override
-    public IConfiguration withLimit(int limit) {
-        return setRepeatDaysAfterAccept(limit);
+    public IConfiguration withRepeatDaysAfterAccept(int repeatDays) {
+        return setRepeatDaysAfterAccept(repeatDays);
     }
 
     @Override
-    public IConfiguration withParameter(String key, String value) {
+    public IConfiguration withoutQueryStringParam(String key, String value) {
         // Removes by key only; the value is passed through but not used.
         return this.removeQueryStringParam(key, value);
     }
 
     @Override
-    public IConfiguration withParameter2(String key, String value) {
+    public IConfiguration withQueryStringParam(String key, String value) {
         return this.addQueryStringParam(key, value);
     }
 
     @Override
-    public IConfiguration withParameter3(String key, String value) {
+    public IConfiguration withAppendedCppParameter(String key, String value) {
         return this.appendCppParameter(key, value);
     }
 
     @Override
-    public IConfiguration withParameter4(String key, String value) {
+    public IConfiguration withCppParameter(String key, String value) {
         return this.addCppParameter(key, value);
     }
 
     @Override
     @Deprecated
-    public IConfiguration withEnabled(boolean enabled) {
+    public IConfiguration withWhitelistEnabled(boolean enabled) {
         // Only the flag is set; hosts already added stay in place.
         this.enableWhitelist = enabled;
         return this;
@@ -1245,12 +1246,12 @@ public class Configuration implements IConfiguration {
     }
 
     @Override
-    public IConfiguration withOverrides() {
+    public IConfiguration withoutMeasures() {
         return clearMeasures();
     }
 
     @Override
-    public IConfiguration withDefaults() {
+    public IConfiguration withoutCppParameters() {
         return clearCppParameters();
     }
 
@@ -1284,12 +1285,12 @@ public class Configuration implements IConfiguration {
      * argument leaves the contacts empty.
      */
     @Override
-    public void setSurveyId(String arg) {
+    public void setLegacyContactDetails(String contactAddress) {
         contactDetails.clear();
 
-        if (arg != null) {
+        if (contactAddress != null) {
             // The boolean result is ignored here; with contact type Unknown nothing is stored.
-            isContactAllowed(contactType, arg);
+            setContactDetails(contactType, contactAddress);
         }
     }
 
@@ -1304,21 +1305,21 @@ public class Configuration implements IConfiguration {
      * Adds the persisted CPPs with non-null values to the CPP parameters.
      */
     @Override
-    public void reset() {
+    public void restorePersistedCpps() {
         // Copies every persisted CPP that has a non-null value into the in-memory parameters,
         // overwriting a parameter with the same key. The copies are not persisted again.
-        final Map<String, String> params = getCustomVariables();
+        final Map<String, String> params = getPersistedCpps();
         for (final Map.Entry<String, String> entry : params.entrySet()) {
             if (entry.getValue() != null) {
-                addCppParameter(entry.getKey().toString(), entry.getValue().toString());
+                addCppParameter(entry.getKey(), entry.getValue());
             }
         }
     }
 
     @Override
     @Deprecated
-    public String getVersion() {
-        return getContactAddress(contactType);
+    public String getLegacyContactDetails() {
+        return getContactDetails(contactType);
     }
 
     @Override
@@ -1336,18 +1337,18 @@ public class Configuration implements IConfiguration {
     }
 
     @Override
-    public String getSettingValue(String s) {
-        return (null != feedback) ? feedback.getFeedbackIdByName(s) : "";
+    public String getFeedbackIdByName(String name) {
+        return (null != feedback) ? feedback.getFeedbackIdByName(name) : "";
     }
 
     @Override
-    public double getRatio(String s) {
+    public double getFeedbackDelayBySurveyName(String surveyName) {
         // Without feedback the result is 3.0.
-        return (null != feedback) ? feedback.getDelayBySurveyName(s) : 3.0;
+        return (null != feedback) ? feedback.getDelayBySurveyName(surveyName) : Feedback.DEFAULT_DELAY;
     }
 
     @Override
-    public int getMaxCount() {
+    public int getLocalNotificationDelay() {
         return localNotificationDelay;
     }
 

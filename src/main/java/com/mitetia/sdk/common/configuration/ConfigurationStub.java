@@ -17,19 +17,19 @@ import java.util.TreeSet;
  */
 public class ConfigurationStub implements IConfiguration {
     /**
-     * Set by setDebugEnabled, yet read back by isTrackingEnabled.
+     * Set by setPoolingCheckSkipped and read back by isPoolingCheckSkipped.
      */
-    private Boolean enabledFlag;
+    private Boolean poolingCheckSkipped;
 
     /**
-     * Set by setActive, yet read back by isDebugEnabled.
+     * Set by setDebugLoggingEnabled and read back by isDebugLoggingEnabled.
      */
-    private Boolean otherFlag;
+    private Boolean debugLoggingEnabled;
 
     /**
-     * Set by setSuppressed and read back by getCollectAll.
+     * Set by setPerfLoggingEnabled and read back by isPerfLoggingEnabled.
      */
-    private Boolean thirdFlag;
+    private Boolean perfLoggingEnabled;
 
     @Override
     public Invite getInvite() {
@@ -37,52 +37,52 @@ public class ConfigurationStub implements IConfiguration {
     }
 
     @Override
-    public String getSiteId() {
+    public String getFirstFeedbackSurveyName() {
         return null;
     }
 
     @Override
-    public List<String> getExcludedUrls() {
+    public List<String> getFeedbackSurveyNames() {
         return null;
     }
 
     @Override
-    public String getEnvironment() {
+    public String getAppName() {
         return "";
     }
 
     @Override
-    public Map<String, String> getCustomVariables() {
+    public Map<String, String> getPersistedCpps() {
         return new HashMap<>();
     }
 
     @Override
-    public String getProjectId() {
+    public String getConfigurationHash() {
         return null;
     }
 
     @Override
-    public Map<String, String> getUserAttributes() {
+    public Map<String, String> getQueryStringParams() {
         return null;
     }
 
     /**
-     * Null until setDebugEnabled has been called.
+     * Null until setPoolingCheckSkipped has been called.
      */
     @Nullable
     @Override
-    public Boolean isTrackingEnabled() {
-        return enabledFlag;
+    public Boolean isPoolingCheckSkipped() {
+        return poolingCheckSkipped;
     }
 
     @Nullable
     @Override
-    public Boolean isDebugEnabled() {
-        return otherFlag;
+    public Boolean isDebugLoggingEnabled() {
+        return debugLoggingEnabled;
     }
 
     @Override
-    public IConfiguration withDefaults() {
+    public IConfiguration withoutCppParameters() {
         return this;
     }
 
@@ -91,7 +91,7 @@ public class ConfigurationStub implements IConfiguration {
      * result.
      */
     @Override
-    public IConfiguration withOverrides() {
+    public IConfiguration withoutMeasures() {
         return getOverrideConfiguration();
     }
 
@@ -121,30 +121,31 @@ public class ConfigurationStub implements IConfiguration {
     }
 
     @Override
-    public void setMeasureConfigurations(List<com.mitetia.sdk.common.configuration.MeasureConfigurationInternal> measureConfigurations) {
+    public void setMeasureConfigurations(List<MeasureConfigurationInternal> measureConfigurations) {
 
     }
 
     @Override
-    public void setCustomVariables(Map<String, String> customVariables) {
+    public void setCppParameters(Map<String, String> cppParameters) {
 
     }
 
     @Override
-    public void setTrackedUrls(TreeSet<String> trackedUrls) {
+    public void setWhitelistedHosts(TreeSet<String> hosts) {
 
     }
 
     @Override
-    public void setActive(boolean active) {
-        otherFlag = active;
+    public void setDebugLoggingEnabled(boolean enabled) {
+        debugLoggingEnabled = enabled;
     }
 
     /**
-     * Never available, and isReady is also false, so callers treat this stub as unusable.
+     * Never reports a changed hash, and isReady is also false, so callers treat this stub as
+     * unusable.
      */
     @Override
-    public boolean isAvailable(Application application) {
+    public boolean hasConfigurationHashChanged(Application application) {
         return false;
     }
 
@@ -152,7 +153,7 @@ public class ConfigurationStub implements IConfiguration {
      * Permits every contact, whatever the type or address.
      */
     @Override
-    public boolean isContactAllowed(com.mitetia.sdk.common.configuration.ContactType contactType, String contact) {
+    public boolean setContactDetails(ContactType contactType, String contactAddress) {
         return true;
     }
 
@@ -175,7 +176,7 @@ public class ConfigurationStub implements IConfiguration {
     }
 
     @Override
-    public IConfiguration withValues(String value, String[] values, boolean override) {
+    public IConfiguration withCppParameterList(String key, String[] values, boolean persist) {
         return this;
     }
 
@@ -184,16 +185,16 @@ public class ConfigurationStub implements IConfiguration {
     }
 
     @Override
-    public String getContactAddress(ContactType contactType) {
+    public String getContactDetails(ContactType contactType) {
         return "";
     }
 
     @Override
-    public void setDebugEnabled(boolean debugEnabled) {
-        enabledFlag = debugEnabled;
+    public void setPoolingCheckSkipped(boolean skipped) {
+        poolingCheckSkipped = skipped;
     }
 
-    public Configuration getConfigurationByMeasure(final com.mitetia.sdk.common.configuration.MeasureConfigurationInternal measure) {
+    public Configuration getConfigurationByMeasure(final MeasureConfigurationInternal measure) {
         return null;
     }
 
@@ -202,7 +203,7 @@ public class ConfigurationStub implements IConfiguration {
     }
 
     @Override
-    public IConfiguration withIntegerValue(String configuration, Integer key) {
+    public IConfiguration withAppendedCppParameter(String key, Integer value) {
         return this;
     }
 
@@ -211,7 +212,7 @@ public class ConfigurationStub implements IConfiguration {
     }
 
     @Override
-    public IConfiguration withIntegerValue(String configuration, Integer key, boolean override) {
+    public IConfiguration withAppendedCppParameter(String key, Integer value, boolean persist) {
         return this;
     }
 
@@ -220,7 +221,7 @@ public class ConfigurationStub implements IConfiguration {
     }
 
     @Override
-    public IConfiguration withStringValue(String key, String value, boolean override) {
+    public IConfiguration withAppendedCppParameter(String key, String value, boolean persist) {
         return this;
     }
 
@@ -228,7 +229,7 @@ public class ConfigurationStub implements IConfiguration {
      * Returns null rather than this, unlike most builder methods here.
      */
     @Override
-    public IConfiguration withEnabled(boolean enabled) {
+    public IConfiguration withWhitelistEnabled(boolean enabled) {
         return null;
     }
 
@@ -237,37 +238,37 @@ public class ConfigurationStub implements IConfiguration {
     }
 
     @Override
-    public IConfiguration withIntegerValue2(String value, Integer key) {
+    public IConfiguration withCppParameter(String key, Integer value) {
         return this;
     }
 
     @Override
-    public IConfiguration withIntegerValue2(String key, Integer value, boolean override) {
+    public IConfiguration withCppParameter(String key, Integer value, boolean persist) {
         return this;
     }
 
     @Override
-    public IConfiguration withStringValue2(String value, String string, boolean override) {
+    public IConfiguration withCppParameter(String key, String value, boolean persist) {
         return this;
     }
 
     @Override
-    public List<com.mitetia.sdk.common.configuration.MeasureConfigurationInternal> getMeasureConfigurations() {
+    public List<MeasureConfigurationInternal> getMeasureConfigurations() {
         return null;
     }
 
     @Override
-    public void setSuppressed(boolean suppressed) {
-        thirdFlag = suppressed;
+    public void setPerfLoggingEnabled(boolean enabled) {
+        perfLoggingEnabled = enabled;
     }
 
     @Override
-    public IConfiguration withLimit(int i) {
-        return getConfigurationByLimit(i);
+    public IConfiguration withRepeatDaysAfterAccept(int repeatDays) {
+        return getConfigurationByLimit(repeatDays);
     }
 
     @Override
-    public IConfiguration withParameter(String parameter, String parameters) {
+    public IConfiguration withoutQueryStringParam(String key, String value) {
         return this;
     }
 
@@ -277,17 +278,17 @@ public class ConfigurationStub implements IConfiguration {
     }
 
     @Override
-    public IConfiguration withCount(int i) {
-        return getConfigurationByCode(i);
+    public IConfiguration withLocalNotificationDelay(int localNotificationDelay) {
+        return getConfigurationByCode(localNotificationDelay);
     }
 
     @Override
-    public IConfiguration withParameter2(String parameter2, String string) {
+    public IConfiguration withQueryStringParam(String key, String value) {
         return this;
     }
 
     @Override
-    public void setSurveyId(String surveyId) {
+    public void setLegacyContactDetails(String contactAddress) {
 
     }
 
@@ -297,12 +298,12 @@ public class ConfigurationStub implements IConfiguration {
     }
 
     @Override
-    public IConfiguration withPageLimit(int i) {
-        return getConfigurationByIdCode(i);
+    public IConfiguration withRepeatDaysAfterComplete(int repeatDays) {
+        return getConfigurationByIdCode(repeatDays);
     }
 
     @Override
-    public IConfiguration withParameter3(String parameter3, String string) {
+    public IConfiguration withAppendedCppParameter(String key, String value) {
         return this;
     }
 
@@ -317,94 +318,94 @@ public class ConfigurationStub implements IConfiguration {
     }
 
     @Override
-    public IConfiguration withParameter4(String parameter2, String string) {
+    public IConfiguration withCppParameter(String key, String value) {
         return this;
     }
 
     @Override
-    public IConfiguration withPageLimit2(int i) {
-        return getConfigurationByIndex(i);
+    public IConfiguration withRepeatDaysAfterDecline(int repeatDays) {
+        return getConfigurationByIndex(repeatDays);
     }
 
     @Override
-    public com.mitetia.sdk.common.configuration.MeasureConfigurationInternal findMeasureConfiguration(String surveyId) {
+    public MeasureConfigurationInternal findMeasureConfiguration(String surveyId) {
         SdkLogger.logVerbose(SdkLogger.LogLevel.DEBUG, LogTags.CONFIG_TAG, "No configuration here (findMeasureBySid)");
         return null;
     }
 
     @Override
-    public int getPageLimit() {
+    public int getRepeatDaysAfterDecline() {
         return 0;
     }
 
     @Override
-    public int getSampleRate() {
+    public int getRepeatDaysAfterComplete() {
         return 0;
     }
 
     @Override
-    public int getTimeout() {
+    public int getRepeatDaysAfterAccept() {
         return 0;
     }
 
     @Override
-    public String getSettingValue(String currentUrl) {
+    public String getFeedbackIdByName(String name) {
         return null;
     }
 
     @Override
-    public double getRatio(String invite) {
+    public double getFeedbackDelayBySurveyName(String surveyName) {
         return 0;
     }
 
     @Override
-    public int getMaxCount() {
+    public int getLocalNotificationDelay() {
         return 0;
     }
 
     @Override
-    public void setLocale(final String locale) {
+    public void setAppName(final String appName) {
 
     }
 
     @Override
-    public boolean isInviteShown() {
+    public boolean isWhitelistEnabled() {
         return false;
     }
 
     @Override
-    public TreeSet<String> getTrackedUrls() {
+    public TreeSet<String> getWhitelistedHosts() {
         return null;
     }
 
     @Override
-    public void addTrackedUrl(String url) {
+    public void setConfigurationHash(String hash) {
 
     }
 
     @Override
-    public IConfiguration withLocale(String localeIdentifier) {
+    public IConfiguration withoutCppParameter(String key) {
         return this;
     }
 
     @Override
-    public String getLocale() {
+    public String getClientId() {
         return null;
     }
 
     @Override
-    public IConfiguration withUserId(String userId) {
-        return getConfigurationByKey(userId);
+    public IConfiguration withWhitelistedHost(String host) {
+        return getConfigurationByKey(host);
     }
 
     @Override
-    public String getUserId() {
+    public String getCustomLogoName() {
         return null;
     }
 
     @Override
-    public IConfiguration withSurveyName(String surveyId) {
-        return getConfigurationBySid(surveyId);
+    public IConfiguration withNotificationIcon(String notificationIcon) {
+        return getConfigurationBySid(notificationIcon);
     }
 
     public Configuration getConfigurationBySid(String surveyId) {
@@ -412,13 +413,13 @@ public class ConfigurationStub implements IConfiguration {
     }
 
     @Override
-    public boolean isSurveyLaunched() {
+    public boolean hasRepeatDaysAfterComplete() {
         return false;
     }
 
     @Override
-    public IConfiguration withRecord(String seconds) {
-        return getConfigurationByName(seconds);
+    public IConfiguration withCustomLogoName(String customLogoName) {
+        return getConfigurationByName(customLogoName);
     }
 
     public Configuration getConfigurationByName(String seconds) {
@@ -426,7 +427,7 @@ public class ConfigurationStub implements IConfiguration {
     }
 
     @Override
-    public boolean isRecordingEnabled() {
+    public boolean isReplayEnabled() {
         return false;
     }
 
@@ -436,25 +437,25 @@ public class ConfigurationStub implements IConfiguration {
     }
 
     @Override
-    public Boolean getCollectAll() {
-        return thirdFlag;
+    public Boolean isPerfLoggingEnabled() {
+        return perfLoggingEnabled;
     }
 
     @Override
-    public String getVersion() {
+    public String getLegacyContactDetails() {
         return null;
     }
 
     /**
-     * Fixed to PhoneNumber even though getContactAddresses is always empty.
+     * Fixed to PhoneNumber even though getAllContactDetails is always empty.
      */
     @Override
-    public com.mitetia.sdk.common.configuration.ContactType getContactType() {
-        return com.mitetia.sdk.common.configuration.ContactType.PhoneNumber;
+    public ContactType getContactType() {
+        return ContactType.PhoneNumber;
     }
 
     @Override
-    public Map<com.mitetia.sdk.common.configuration.ContactType, String> getContactAddresses() {
+    public Map<ContactType, String> getAllContactDetails() {
         return new HashMap<>();
     }
 
@@ -464,7 +465,7 @@ public class ConfigurationStub implements IConfiguration {
     }
 
     @Override
-    public String getAccountId() {
+    public String getNotificationIcon() {
         return null;
     }
 
@@ -474,7 +475,7 @@ public class ConfigurationStub implements IConfiguration {
     }
 
     @Override
-    public void reset() {
+    public void restorePersistedCpps() {
 
     }
 }

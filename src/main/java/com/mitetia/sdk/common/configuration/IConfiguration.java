@@ -31,37 +31,37 @@ public interface IConfiguration extends Serializable {
         EXIT_INVITE
     }
 
-    String getAccountId();
+    String getNotificationIcon();
 
-    String getEnvironment();
+    String getAppName();
 
-    int getSampleRate();
+    int getRepeatDaysAfterComplete();
 
-    int getPageLimit();
+    int getRepeatDaysAfterDecline();
 
-    int getTimeout();
+    int getRepeatDaysAfterAccept();
 
-    int getMaxCount();
+    int getLocalNotificationDelay();
 
     NotificationType getNotificationType();
 
     boolean isAutoInvite();
 
-    String getVersion();
+    String getLegacyContactDetails();
 
-    IConfiguration withLocale(String value);
+    IConfiguration withoutCppParameter(String key);
 
-    String getLocale();
+    String getClientId();
 
-    IConfiguration withDefaults();
+    IConfiguration withoutCppParameters();
 
-    IConfiguration withOverrides();
+    IConfiguration withoutMeasures();
 
-    IConfiguration withUserId(String userId);
+    IConfiguration withWhitelistedHost(String host);
 
-    String getUserId();
+    String getCustomLogoName();
 
-    IConfiguration withSurveyName(String surveyName);
+    IConfiguration withNotificationIcon(String notificationIcon);
 
     /**
      * Returns an IConfiguration lookup by survey id. The find* and get* variants both exist, and
@@ -71,91 +71,91 @@ public interface IConfiguration extends Serializable {
 
     MeasureConfigurationInternal getMeasureConfiguration(String surveyId);
 
-    boolean isInviteShown();
+    boolean isWhitelistEnabled();
 
-    IConfiguration withEnabled(boolean enabled);
+    IConfiguration withWhitelistEnabled(boolean enabled);
 
     /**
-     * When toDefaults is true the values go to the defaults rather than to the current values. The
-     * exact effect is decided by the implementation.
+     * When persist is true the values are also saved with the persisted CPPs. The exact effect is
+     * decided by the implementation.
      */
-    IConfiguration withValues(String measureSurveyId,
-                              String[] dimension,
-                              boolean toDefaults);
+    IConfiguration withCppParameterList(String key,
+                                        String[] values,
+                                        boolean persist);
 
-    IConfiguration withRecord(String surveyId);
+    IConfiguration withCustomLogoName(String customLogoName);
 
-    boolean isRecordingEnabled();
+    boolean isReplayEnabled();
 
-    boolean isSurveyLaunched();
+    boolean hasRepeatDaysAfterComplete();
 
-    IConfiguration withParameter(String key, String value);
+    IConfiguration withoutQueryStringParam(String key, String value);
 
-    IConfiguration withParameter2(String key, String value);
+    IConfiguration withQueryStringParam(String key, String value);
 
-    IConfiguration withParameter3(String key, String value);
+    IConfiguration withAppendedCppParameter(String key, String value);
 
-    IConfiguration withParameter4(String key, String value);
+    IConfiguration withCppParameter(String key, String value);
 
-    IConfiguration withStringValue(String measureSurveyId,
-                                   String dimension,
-                                   boolean toDefaults);
+    IConfiguration withAppendedCppParameter(String key,
+                                            String value,
+                                            boolean persist);
 
-    IConfiguration withStringValue2(String measureSurveyId,
-                                    String dimension,
-                                    boolean toDefaults);
+    IConfiguration withCppParameter(String key,
+                                    String value,
+                                    boolean persist);
 
-    IConfiguration withIntegerValue(String measureSurveyId,
-                                    Integer integer,
-                                    boolean toDefaults);
+    IConfiguration withAppendedCppParameter(String key,
+                                            Integer value,
+                                            boolean persist);
 
-    IConfiguration withIntegerValue(String measureSurveyId, Integer integer);
+    IConfiguration withAppendedCppParameter(String key, Integer value);
 
-    IConfiguration withIntegerValue2(String measureSurveyId, Integer integer);
+    IConfiguration withCppParameter(String key, Integer value);
 
-    IConfiguration withIntegerValue2(String measureSurveyId,
-                                     Integer integer,
-                                     boolean toDefaults);
+    IConfiguration withCppParameter(String key,
+                                    Integer value,
+                                    boolean persist);
 
-    IConfiguration withCount(int count);
+    IConfiguration withLocalNotificationDelay(int localNotificationDelay);
 
-    IConfiguration withLimit(int limit);
+    IConfiguration withRepeatDaysAfterAccept(int repeatDays);
 
-    IConfiguration withPageLimit(int sampleRate);
+    IConfiguration withRepeatDaysAfterComplete(int repeatDays);
 
-    IConfiguration withPageLimit2(int timeout);
+    IConfiguration withRepeatDaysAfterDecline(int repeatDays);
 
-    IConfiguration withMeasure(MeasureConfigurationInternal measureCriteria);
+    IConfiguration withMeasure(MeasureConfigurationInternal measure);
 
-    void reset();
+    void restorePersistedCpps();
 
-    void setSurveyId(String surveyId);
+    void setLegacyContactDetails(String contactAddress);
 
     boolean isReady();
 
-    Map<String, String> getCustomVariables();
+    Map<String, String> getPersistedCpps();
 
-    Map<String, String> getUserAttributes();
+    Map<String, String> getQueryStringParams();
 
-    boolean isContactAllowed(ContactType contactType, String key);
+    boolean setContactDetails(ContactType contactType, String contactAddress);
 
-    String getContactAddress(ContactType contactType);
+    String getContactDetails(ContactType contactType);
 
-    Map<ContactType, String> getContactAddresses();
+    Map<ContactType, String> getAllContactDetails();
 
     void removeContactDetails(ContactType contactType);
 
-    String getSiteId();
+    String getFirstFeedbackSurveyName();
 
-    String getProjectId();
+    String getConfigurationHash();
 
     ContactType getContactType();
 
     Map<String, String> getCppParameters();
 
-    TreeSet<String> getTrackedUrls();
+    TreeSet<String> getWhitelistedHosts();
 
-    List<String> getExcludedUrls();
+    List<String> getFeedbackSurveyNames();
 
     EligibleMeasureConfigurations getEligibleMeasures();
 
@@ -165,51 +165,51 @@ public interface IConfiguration extends Serializable {
 
     ReplayStorageConfiguration getReplayStorage();
 
-    Boolean getCollectAll();
+    Boolean isPerfLoggingEnabled();
 
     /**
      * Null here means the flag was never set, which is different from false.
      */
     @Nullable
-    Boolean isDebugEnabled();
+    Boolean isDebugLoggingEnabled();
 
     boolean isExitInvite();
 
     /**
-     * Null means the flag was never set, just as for isDebugEnabled.
+     * Null means the flag was never set, just as for isDebugLoggingEnabled.
      */
     @Nullable
-    Boolean isTrackingEnabled();
+    Boolean isPoolingCheckSkipped();
 
-    boolean isAvailable(Application application);
+    boolean hasConfigurationHashChanged(Application application);
 
-    String getSettingValue(String name);
+    String getFeedbackIdByName(String name);
 
-    double getRatio(String name);
+    double getFeedbackDelayBySurveyName(String name);
 
-    void setCustomVariables(Map<String, String> map);
+    void setCppParameters(Map<String, String> cppParameters);
 
     void setReplayStorage(ReplayStorageConfiguration replayStorage);
 
-    void setActive(boolean active);
+    void setDebugLoggingEnabled(boolean enabled);
 
-    void setSuppressed(boolean suppressed);
+    void setPerfLoggingEnabled(boolean enabled);
 
     void setContactType(ContactType type);
 
     void setEligibleMeasures(EligibleMeasureConfigurations eligibleMeasures);
 
-    void setDebugEnabled(boolean debugEnabled);
+    void setPoolingCheckSkipped(boolean skipped);
 
     void setMeasureConfigurations(List<MeasureConfigurationInternal> measures);
 
-    void addTrackedUrl(String url);
+    void setConfigurationHash(String hash);
 
-    void setLocale(String url);
+    void setAppName(String appName);
 
     void setNotificationType(NotificationType notificationType);
 
-    void setTrackedUrls(TreeSet<String> trackedUrls);
+    void setWhitelistedHosts(TreeSet<String> hosts);
 
     @Override
     boolean equals(Object obj);

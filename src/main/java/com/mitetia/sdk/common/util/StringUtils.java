@@ -49,7 +49,7 @@ public final class StringUtils {
      * Returns the hex SHA-256 digest of the given text. The configuration loader stores it as the
      * configuration hash, so any change to the configuration text gives another value.
      */
-    public static String extractDomain(String text) {
+    public static String sha256Hex(String text) {
         try {
             StringBuilder hex = new StringBuilder();
             for (byte b : MessageDigest.getInstance("SHA-256").digest(text.getBytes(StandardCharsets.UTF_8))) {

@@ -272,8 +272,8 @@ public class TrackingContext {
     private void checkInvite(boolean sessionEnding) {
         List<MeasureConfigurationInternal> measures = configuration.getMeasureConfigurations();
         if (measures == null || configuration.isAutoInvite() != sessionEnding
-                || !repeatDaysPassed(state.inviteAcceptedTime, configuration.getTimeout())
-                || !repeatDaysPassed(state.inviteDeclinedTime, configuration.getPageLimit())) {
+                || !repeatDaysPassed(state.inviteAcceptedTime, configuration.getRepeatDaysAfterAccept())
+                || !repeatDaysPassed(state.inviteDeclinedTime, configuration.getRepeatDaysAfterDecline())) {
             return;
         }
         List<MeasureConfiguration> eligible = new ArrayList<>();
@@ -311,7 +311,7 @@ public class TrackingContext {
         customInviteKey = null;
         configuration.setEligibleMeasures(invite);
         if (inviteTag != null) {
-            configuration.withStringValue2(CppKeys.INVITE_TAG, inviteTag, false);
+            configuration.withCppParameter(CppKeys.INVITE_TAG, inviteTag, false);
         }
         SdkLogger.log(SdkLogger.LogLevel.INFO, LogTags.triggerTag, "Offering invite: " + invite);
         notifyListeners(InviteEvent.SHOWN, invite);

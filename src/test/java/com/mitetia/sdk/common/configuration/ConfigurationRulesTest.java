@@ -127,7 +127,7 @@ public class ConfigurationRulesTest {
     public void queryStringParamsAreKeptApartFromCppsAndSerialized() {
         Configuration configuration = parse(
                 "{\"clientId\":\"c\",\"cppParameters\":{\"a\":\"1\"},\"queryStringParams\":{\"q\":\"2\"}}");
-        assertEquals(Map.of("q", "2"), configuration.getUserAttributes());
+        assertEquals(Map.of("q", "2"), configuration.getQueryStringParams());
         assertNull(configuration.getCppParameters().get("q"));
 
         JsonObject json = new Configuration.ConfigurationSerializer()
@@ -179,18 +179,18 @@ public class ConfigurationRulesTest {
         Configuration withoutBlockDelay = parse(CLEAN.replace("\"invite\"",
                 "\"feedback\":{" + surveys + "},\"invite\""));
 
-        assertEquals(1.5, withBlockDelay.getRatio("own"), 0);
-        assertEquals(5.0, withBlockDelay.getRatio("plain"), 0);
-        assertEquals(3.0, withoutBlockDelay.getRatio("plain"), 0);
+        assertEquals(1.5, withBlockDelay.getFeedbackDelayBySurveyName("own"), 0);
+        assertEquals(5.0, withBlockDelay.getFeedbackDelayBySurveyName("plain"), 0);
+        assertEquals(3.0, withoutBlockDelay.getFeedbackDelayBySurveyName("plain"), 0);
     }
 
     @Test
     public void availabilityFollowsConfigurationTextChanges() {
         Application app = RuntimeEnvironment.getApplication();
 
-        assertTrue(parse(CLEAN).isAvailable(app));
-        assertFalse(parse(CLEAN).isAvailable(app));
-        assertTrue(parse(CLEAN.replace("\"c\"", "\"d\"")).isAvailable(app));
+        assertTrue(parse(CLEAN).hasConfigurationHashChanged(app));
+        assertFalse(parse(CLEAN).hasConfigurationHashChanged(app));
+        assertTrue(parse(CLEAN.replace("\"c\"", "\"d\"")).hasConfigurationHashChanged(app));
     }
 
     @Test

@@ -18,11 +18,11 @@ public class ConfigurationReporter {
     }
 
     /**
-     * isAvailable is true only when the configuration's hash differs from the one saved by the
-     * last start, so an unchanged configuration is not reported again.
+     * Reports only when the configuration's hash differs from the one saved by the last start, so
+     * an unchanged configuration is not reported again.
      */
     public void report(Application application, IConfiguration configuration) {
-        if (configuration.isAvailable(application)) {
+        if (configuration.hasConfigurationHashChanged(application)) {
             collector.collect(new SdkEvent(SdkEvent.Type.ConfigurationChanged)
                     .addAttribute("fs_notificationType", (Object) configuration.getNotificationType())
                     .addAttribute("fs_measureCount", (Object) configuration.getMeasureConfigurations().size()));
