@@ -84,9 +84,9 @@ public class ForeSee extends ForeSeeBase {
 
                 AnalyticsEvent startupEvent;
                 if (config == null) {
-                    startupEvent = new SdkEvent(SdkEvent.Type.SDKNotStarted).addAttribute("fs_reason", (Object) "Invalid configuration");
+                    startupEvent = new SdkEvent(SdkEvent.Type.SDKNotStarted).addAttribute("fs_reason", "Invalid configuration");
                 } else {
-                    startupEvent = new SdkEvent(SdkEvent.Type.SDKStarted).addAttribute("fs_configurationMethod", (Object) "Default");
+                    startupEvent = new SdkEvent(SdkEvent.Type.SDKStarted).addAttribute("fs_configurationMethod", "Default");
                 }
                 AnalyticsManager.report(startupEvent);
             }
@@ -103,7 +103,7 @@ public class ForeSee extends ForeSeeBase {
         Thread.currentThread().setName("ForeSee sequential tasks");
         // A null config leaves the stub configuration in place, so isStarted stays false and the
         // failure branch runs below.
-        config = applyConfiguration(application, config);
+        applyConfiguration(application, config);
 
         SdkLogger.log(SdkLogger.LogLevel.INFO, LogTags.SDK_COMMON_TAG,
                 String.format(Locale.CANADA, "Loaded configuration and state for ForeSee SDK v%s", facade.getVersion()));
@@ -173,9 +173,9 @@ public class ForeSee extends ForeSeeBase {
 
                 AnalyticsEvent startupEvent;
                 if (config == null) {
-                    startupEvent = new SdkEvent(SdkEvent.Type.SDKNotStarted).addAttribute("fs_reason", (Object) "Invalid configuration");
+                    startupEvent = new SdkEvent(SdkEvent.Type.SDKNotStarted).addAttribute("fs_reason", "Invalid configuration");
                 } else {
-                    startupEvent = new SdkEvent(SdkEvent.Type.SDKStarted).addAttribute("fs_configurationMethod", (Object) "File");
+                    startupEvent = new SdkEvent(SdkEvent.Type.SDKStarted).addAttribute("fs_configurationMethod", "File");
                 }
                 AnalyticsManager.report(startupEvent);
             }
@@ -216,9 +216,9 @@ public class ForeSee extends ForeSeeBase {
 
                 AnalyticsEvent startupEvent;
                 if (config == null) {
-                    startupEvent = new SdkEvent(SdkEvent.Type.SDKNotStarted).addAttribute("fs_reason", (Object) "Invalid configuration");
+                    startupEvent = new SdkEvent(SdkEvent.Type.SDKNotStarted).addAttribute("fs_reason", "Invalid configuration");
                 } else {
-                    startupEvent = new SdkEvent(SdkEvent.Type.SDKStarted).addAttribute("fs_configurationMethod", (Object) "JSON");
+                    startupEvent = new SdkEvent(SdkEvent.Type.SDKStarted).addAttribute("fs_configurationMethod", "JSON");
                 }
                 AnalyticsManager.report(startupEvent);
             }
@@ -246,7 +246,7 @@ public class ForeSee extends ForeSeeBase {
                 jsonConfig = ConfigurationLoader.getInstance().storeParsedConfiguration(jsonConfiguration);
             } catch (JsonSyntaxException e) {
                 SdkLogger.log(SdkLogger.LogLevel.ERROR, LogTags.CONFIG_TAG, "Malformed JSON supplied. Reverting to previous configuration.");
-                return getConfiguration2();
+                return getActiveConfiguration();
             }
 
             return applyConfiguration(application, jsonConfig);
@@ -269,7 +269,7 @@ public class ForeSee extends ForeSeeBase {
             if (config == null) {
                 SdkLogger.log(SdkLogger.LogLevel.ERROR, LogTags.CONFIG_TAG,
                         "Unable to load local configuration file. Reverting to previous configuration.");
-                return getConfiguration2();
+                return getActiveConfiguration();
             } else {
                 return applyConfiguration(application, config);
             }
@@ -331,7 +331,7 @@ public class ForeSee extends ForeSeeBase {
                 product.applyProductConfiguration(application, newConfiguration);
             }
         }
-        return getConfiguration2();
+        return getActiveConfiguration();
     }
 
 
@@ -372,7 +372,7 @@ public class ForeSee extends ForeSeeBase {
         boolean hasInitializedSuccessfully = false;
 
         // A start after a successful one keeps the live configuration and changes nothing.
-        if (getConfiguration2() != null) { return false; }
+        if (getActiveConfiguration() != null) { return false; }
 
         // Otherwise the configuration is reset to a fresh stub, so isStarted is false until a real
         // configuration is applied.
@@ -501,11 +501,10 @@ public class ForeSee extends ForeSeeBase {
     }
 
     /**
-     * Despite its name, this does not show an invite. It sets the custom invite key on the UI
-     * thread.
+     * Sets the custom invite key on the UI thread; no invite is shown.
      */
     public static void setCustomInviteKey(String customKey) {
-        ForeSeeCxMeasure.showCustomInviteOnUiThread(customKey);
+        ForeSeeCxMeasure.setCustomInviteKeyOnUiThread(customKey);
     }
 
     /**
@@ -527,7 +526,7 @@ public class ForeSee extends ForeSeeBase {
      * Manually refresh an invite.
      */
     public static void refreshInvite() {
-        ForeSeeCxMeasure.showInvite();
+        ForeSeeCxMeasure.refreshInvite();
     }
 
     public static void resetInvite() {

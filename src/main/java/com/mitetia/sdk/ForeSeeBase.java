@@ -63,14 +63,12 @@ abstract class ForeSeeBase {
     /**
      * Returns null while the configuration is the stub or null. Class.cast passes null through.
      */
-    protected static Configuration getConfiguration2() {
-        Configuration configuration2;
+    protected static Configuration getActiveConfiguration() {
         try {
-            configuration2 = Configuration.class.cast(configuration);
+            return Configuration.class.cast(configuration);
         } catch (ClassCastException e) {
-            configuration2 = null;
+            return null;
         }
-        return configuration2;
     }
 
 
@@ -90,7 +88,7 @@ abstract class ForeSeeBase {
             }
         }
 
-        return getConfiguration2() != null;
+        return getActiveConfiguration() != null;
     }
 
     static void loadProducts() {

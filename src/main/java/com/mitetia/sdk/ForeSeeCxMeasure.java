@@ -58,17 +58,17 @@ public class ForeSeeCxMeasure extends ForeSeeBase implements ForeSeeProduct {
         AnalyticsEvent event = new SdkEvent(SdkEvent.Type.InviteStyle);
         Invite invite = config.getInvite();
         if (invite != null) {
-            event.addAttribute("fs_mode", (Object) "modern")
+            event.addAttribute("fs_mode", "modern")
                     .addAttribute("fs_customLogoPresent",
-                            (Object) Boolean.valueOf(!TextUtils.isEmpty(invite.getLogo())))
+                            Boolean.valueOf(!TextUtils.isEmpty(invite.getLogo())))
                     .addAttribute("fs_customColorPresent",
-                            (Object) Boolean.valueOf(invite.getBaseColor() != null))
+                            Boolean.valueOf(invite.getBaseColor() != null))
                     .addAttribute("fs_customBannerPresent",
-                            (Object) Boolean.valueOf(!TextUtils.isEmpty(invite.getHeader())));
+                            Boolean.valueOf(!TextUtils.isEmpty(invite.getHeader())));
         } else {
-            event.addAttribute("fs_mode", (Object) "legacy")
+            event.addAttribute("fs_mode", "legacy")
                     .addAttribute("fs_customLogoPresent",
-                            (Object) Boolean.valueOf(!TextUtils.isEmpty(config.getCustomLogoName())));
+                            Boolean.valueOf(!TextUtils.isEmpty(config.getCustomLogoName())));
         }
 
         AnalyticsManager.report(event);
@@ -120,7 +120,7 @@ public class ForeSeeCxMeasure extends ForeSeeBase implements ForeSeeProduct {
     }
 
 
-    public static void showInvite() {
+    public static void refreshInvite() {
         runOrQueue(new Runnable() {
             @Override
             public void run() {
@@ -156,7 +156,7 @@ public class ForeSeeCxMeasure extends ForeSeeBase implements ForeSeeProduct {
     }
 
 
-    public static void showCustomInviteOnUiThread(final String customKey) {
+    public static void setCustomInviteKeyOnUiThread(final String customKey) {
         runOrQueue(new Runnable() {
             @Override
             public void run() {

@@ -75,7 +75,7 @@ public class ForeSeeLifecycleCallbacks implements Application.ActivityLifecycleC
     public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
         if (listeners.size() > 0) {
             for (ActivityLifecycleListener listener: listeners) {
-                listener.onActivityStartedBundle(activity, outState);
+                listener.onActivitySaveInstanceState(activity, outState);
             }
         }
     }

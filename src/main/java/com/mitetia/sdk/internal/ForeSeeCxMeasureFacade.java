@@ -172,7 +172,7 @@ public class ForeSeeCxMeasureFacade
     }
 
     @Override
-    public void onActivityStartedBundle(Activity activity, Bundle savedInstanceState) {
+    public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
 
     }
 

@@ -13,7 +13,7 @@ public class ForeSeeCxMeasureFacadeStub extends ForeSeeCxMeasureFacade {
     /**
      * Separate field, because the inherited trackingContext is never set in the stub.
      */
-    TrackingContext trackingContext2 = new TrackingContextStub();
+    TrackingContext stubTrackingContext = new TrackingContextStub();
 
     @Override
     public void onAppStarted() {
@@ -54,7 +54,7 @@ public class ForeSeeCxMeasureFacadeStub extends ForeSeeCxMeasureFacade {
     @Override
     public TrackingContext getTrackingContext() {
         // Returns the stub context, never the parent's null field.
-        return trackingContext2;
+        return stubTrackingContext;
     }
 
     @Override

@@ -24,12 +24,12 @@ public class ForeSeeCxMeasureProxy extends ForeSeeCxMeasure {
         ForeSeeCxMeasureProxy.configuration = configuration;
     }
 
-    public static void recordEvent(String context) {
-        TrackingContext.getInstance().recordEvent(context);
+    public static void recordEvent(String eventName) {
+        TrackingContext.getInstance().recordEvent(eventName);
     }
 
     public static Configuration getConfiguration() {
-        return getConfiguration2();
+        return getActiveConfiguration();
     }
 
     public static PersistedState getPersistedState() {

@@ -13,8 +13,8 @@ public class ForeSeeProxy extends ForeSee {
     /**
      * Only returns the active configuration and does not check any settings itself.
      */
-    public static Configuration verifyProguardSettings() {
-        return getConfiguration2();
+    public static Configuration getConfiguration() {
+        return getActiveConfiguration();
     }
 
 }

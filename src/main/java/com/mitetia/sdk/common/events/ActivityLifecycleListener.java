@@ -15,7 +15,7 @@ public interface ActivityLifecycleListener {
 
     void onActivityStarted(Activity activity);
 
-    void onActivityStartedBundle(Activity activity, Bundle outState);
+    void onActivitySaveInstanceState(Activity activity, Bundle outState);
 
     void onActivityResumed(Activity activity);
 

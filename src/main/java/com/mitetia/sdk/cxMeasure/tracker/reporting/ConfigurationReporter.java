@@ -24,8 +24,8 @@ public class ConfigurationReporter {
     public void report(Application application, IConfiguration configuration) {
         if (configuration.hasConfigurationHashChanged(application)) {
             collector.collect(new SdkEvent(SdkEvent.Type.ConfigurationChanged)
-                    .addAttribute("fs_notificationType", (Object) configuration.getNotificationType())
-                    .addAttribute("fs_measureCount", (Object) configuration.getMeasureConfigurations().size()));
+                    .addAttribute("fs_notificationType", configuration.getNotificationType())
+                    .addAttribute("fs_measureCount", configuration.getMeasureConfigurations().size()));
         }
     }
 }
