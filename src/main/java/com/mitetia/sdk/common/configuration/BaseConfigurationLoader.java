@@ -69,26 +69,26 @@ public abstract class BaseConfigurationLoader<T> {
     }
 
     /**
-     * Tries assets/<id>.json first, then res/raw/<id>; only when both fail to open is the "not
-     * found" IOException thrown. Parse errors from either source are rethrown with the id in the
+     * Tries assets/<name>.json first, then res/raw/<name>; only when both fail to open is the "not
+     * found" IOException thrown. Parse errors from either source are rethrown with the name in the
      * message.
      */
-    public T loadConfigurationFile(Context context, String configurationId) throws IOException {
+    public T loadConfigurationFile(Context context, String configurationName) throws IOException {
         try {
             // Look for configuration in assets
-            return loadFromAssets(context, configurationId + ".json");
+            return loadFromAssets(context, configurationName + ".json");
         } catch (IOException e) {
             try {
                 // Look in res/raw
-                return loadFromRawResources(context, configurationId);
+                return loadFromRawResources(context, configurationName);
             } catch (IOException e1) {
                 // throw exception to indicate configuration not found
-                throw new IOException(String.format(NOT_FOUND_MESSAGE, configurationId));
+                throw new IOException(String.format(NOT_FOUND_MESSAGE, configurationName));
             } catch (JsonSyntaxException e1) {
-                throw new JsonSyntaxException(String.format("Configuration file, %s, was malformed", configurationId), e1);
+                throw new JsonSyntaxException(String.format("Configuration file, %s, was malformed", configurationName), e1);
             }
         } catch (JsonSyntaxException e) {
-            throw new JsonSyntaxException(String.format("Configuration file, %s, was malformed", configurationId), e);
+            throw new JsonSyntaxException(String.format("Configuration file, %s, was malformed", configurationName), e);
         }
     }
 
@@ -98,7 +98,7 @@ public abstract class BaseConfigurationLoader<T> {
      */
     public T parseConfiguration(String json) {
 
-        if (StringUtils.isEmpty((CharSequence) json)) {
+        if (StringUtils.isEmpty(json)) {
             throw new JsonSyntaxException("Empty JSON string cannot be parsed.");
         }
 
@@ -139,8 +139,8 @@ public abstract class BaseConfigurationLoader<T> {
      * The lint suppression covers passing a runtime-looked-up identifier to openRawResource.
      */
     @SuppressWarnings("ResourceType")
-    public T loadFromRawResources(Context context, String resourceId) throws IOException {
-        String resourceNotFoundMessage = String.format(NOT_FOUND_MESSAGE + " in resources", resourceId);
+    public T loadFromRawResources(Context context, String resourceName) throws IOException {
+        String resourceNotFoundMessage = String.format(NOT_FOUND_MESSAGE + " in resources", resourceName);
 
         StringBuilder jsonBuilder = new StringBuilder();
         Resources resources = context.getResources();
@@ -148,7 +148,7 @@ public abstract class BaseConfigurationLoader<T> {
         try {
             // getIdentifier returns 0 when no raw resource has this name, and openRawResource(0)
             // then throws; the outer catch reports that as not found.
-            int jsonRawResourceId = context.getResources().getIdentifier(resourceId, "raw", context.getPackageName());
+            int jsonRawResourceId = context.getResources().getIdentifier(resourceName, "raw", context.getPackageName());
             InputStream inputStream = resources.openRawResource(jsonRawResourceId);
             BufferedReader reader = new BufferedReader(new InputStreamReader(inputStream));
 
@@ -177,13 +177,13 @@ public abstract class BaseConfigurationLoader<T> {
         return parseConfiguration(jsonBuilder.toString());
     }
 
-    public T loadFromAssets(Context context, String assetId) throws IOException {
+    public T loadFromAssets(Context context, String assetFileName) throws IOException {
 
         StringBuilder jsonBuilder = new StringBuilder();
         AssetManager assetManager = context.getAssets();
 
         try {
-            InputStream inputStream = assetManager.open(assetId);
+            InputStream inputStream = assetManager.open(assetFileName);
             BufferedReader reader = new BufferedReader(new InputStreamReader(inputStream));
 
             try {
@@ -204,8 +204,8 @@ public abstract class BaseConfigurationLoader<T> {
                 }
             }
         } catch (IOException e) {
-            SdkLogger.logInternal(SdkLogger.LogLevel.WARN, LogTags.CONFIG_TAG, String.format("Configuration file, %s, not found in assets", assetId));
-            throw new IOException(String.format(NOT_FOUND_MESSAGE, assetId));
+            SdkLogger.logInternal(SdkLogger.LogLevel.WARN, LogTags.CONFIG_TAG, String.format("Configuration file, %s, not found in assets", assetFileName));
+            throw new IOException(String.format(NOT_FOUND_MESSAGE, assetFileName));
         }
         return parseConfiguration(jsonBuilder.toString());
     }

@@ -30,15 +30,15 @@ class ConfigurationValidator {
 
         // Each check runs before the || so every problem is logged, rather than stopping at the
         // first error.
-        foundErrors = checkFieldPresence(jsonObject, "clientId", missingFieldMessage) || foundErrors;
-        foundErrors = checkFieldPresence(jsonObject, "notificationType", missingFieldMessage) || foundErrors;
-        foundErrors = checkFieldPresence(jsonObject, "measures", missingFieldMessage) || foundErrors;
-        foundErrors = checkFieldPresence(jsonObject, "invite", missingFieldMessage) || foundErrors;
+        foundErrors = checkKeyMissing(jsonObject, "clientId", missingFieldMessage) || foundErrors;
+        foundErrors = checkKeyMissing(jsonObject, "notificationType", missingFieldMessage) || foundErrors;
+        foundErrors = checkKeyMissing(jsonObject, "measures", missingFieldMessage) || foundErrors;
+        foundErrors = checkKeyMissing(jsonObject, "invite", missingFieldMessage) || foundErrors;
 
         return foundErrors;
     }
 
-    private boolean checkFieldWithMessage(JsonObject jsonObject, String memberName, String message) {
+    private boolean checkKeyPresent(JsonObject jsonObject, String memberName, String message) {
         return JsonFieldChecker.checkKeyPresent(jsonObject, memberName, String.format(Locale.CANADA, message, memberName));
     }
 
@@ -50,16 +50,14 @@ class ConfigurationValidator {
      * Results are discarded, so deprecated keys are logged but never count as errors.
      */
     private boolean checkDeprecatedKeys(JsonObject jsonObject) {
-        boolean foundErrors = false;
+        checkKeyPresent(jsonObject, "customLogoName", deprecatedKeyMessage);
+        checkKeyPresent(jsonObject, "whitelistedHosts", deprecatedKeyMessage);
+        checkKeyPresent(jsonObject, "enableWhitelist", deprecatedKeyMessage);
 
-        checkFieldWithMessage(jsonObject, "customLogoName", deprecatedKeyMessage);
-        checkFieldWithMessage(jsonObject, "whitelistedHosts", deprecatedKeyMessage);
-        checkFieldWithMessage(jsonObject, "enableWhitelist", deprecatedKeyMessage);
-
-        return foundErrors;
+        return false;
     }
 
-    private boolean checkFieldPresence(JsonObject jsonObject, String memberName, String message) {
+    private boolean checkKeyMissing(JsonObject jsonObject, String memberName, String message) {
         return JsonFieldChecker.checkKeyMissing(jsonObject, memberName, String.format(Locale.CANADA, message, memberName));
     }
 
@@ -85,7 +83,7 @@ class ConfigurationValidator {
         if (cppParams != null) {
             // Flags a key literally named as the placeholder, separate from the placeholder value
             // check below.
-            foundErrors = checkFieldWithMessage(cppParams, "<YOUR CPP NAME>", placeholderKeyMessage) || foundErrors;
+            foundErrors = checkKeyPresent(cppParams, "<YOUR CPP NAME>", placeholderKeyMessage) || foundErrors;
 
             for (Map.Entry<String, JsonElement> entry : cppParams.entrySet()) {
                 foundErrors = checkPlaceholderField(cppParams, entry.getKey(), "<YOUR CPP VALUE. SOMETHING COMMON TO ALL USERS>", placeholderValueMessage) || foundErrors;

@@ -59,12 +59,12 @@ public class MaskingConfigurationLoader extends BaseConfigurationLoader {
      * Any exception during loading is swallowed, and the method returns null instead, so callers
      * must handle a null result.
      */
-    public MaskingConfig loadMaskingConfig(Context context, String environment) {
+    public MaskingConfig loadMaskingConfig(Context context, String configFileName) {
         MaskingConfig configuration = null;
         try {
             configuration = (MaskingConfig) super.loadConfigurationFile(
                     context,
-                    environment
+                    configFileName
             );
         } catch (Exception ex) {
         }

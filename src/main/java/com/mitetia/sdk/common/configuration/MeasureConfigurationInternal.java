@@ -75,17 +75,17 @@ public class MeasureConfigurationInternal implements Serializable {
     }
 
     public boolean meetsCriteria(int pageViews,
-                                 Date firstInstall,
-                                 Date lastInstall,
-                                 Map<String, SignificantEvent> eventMap,
+                                 Date firstLaunchDate,
+                                 Date lastLaunchDate,
+                                 Map<String, SignificantEvent> significantEvents,
                                  int launchCount) {
         return new MeasureCriteria(
                 this,
                 pageViews,
-                firstInstall,
-                eventMap,
+                firstLaunchDate,
+                significantEvents,
                 launchCount,
-                lastInstall
+                lastLaunchDate
         ).isEligible();
     }
 

@@ -15,22 +15,22 @@ public class MeasureCriteria {
     private final int limit = Integer.MAX_VALUE;
 
     private MeasureConfigurationInternal configuration;
-    private int pageCount;
-    private int visitCount;
-    private Date installDate;
-    private Date surveyDate;
+    private int pageViews;
+    private int launchCount;
+    private Date firstLaunchDate;
+    private Date lastLaunchDate;
     private Map<String, SignificantEvent> significantEvents;
     // Results of the significant event thresholds and of the launch count, page view and elapsed-day limits.
     // isWithinLimits requires every result to hold; isEligible requires any one of them to hold.
     private ArrayList<Boolean> eventResults;
     private ArrayList<Boolean> limitResults;
 
-    public MeasureCriteria(MeasureConfigurationInternal configuration, int pageCount, Date installDate, Map<String, SignificantEvent> significantEvents, int visitCount, Date surveyDate) {
+    public MeasureCriteria(MeasureConfigurationInternal configuration, int pageViews, Date firstLaunchDate, Map<String, SignificantEvent> significantEvents, int launchCount, Date lastLaunchDate) {
         this.configuration = configuration;
-        this.pageCount = pageCount;
-        this.visitCount = visitCount;
-        this.installDate = installDate;
-        this.surveyDate = surveyDate;
+        this.pageViews = pageViews;
+        this.launchCount = launchCount;
+        this.firstLaunchDate = firstLaunchDate;
+        this.lastLaunchDate = lastLaunchDate;
         this.significantEvents = significantEvents;
         Map<String, Integer> significantEventThresholds = this.configuration.getSignificantEventThresholds();
 
@@ -44,21 +44,21 @@ public class MeasureCriteria {
         }
 
         this.limitResults = new ArrayList<>();
-        // Integer.MAX_VALUE marks an unset limit, so no result is recorded and that limit cannot
+        // UNSET_VALUE marks an unset limit, so no result is recorded and that limit cannot
         // affect either outcome.
-        if (configuration.getLaunchCount() != Integer.MAX_VALUE) {
-            // The launch count is compared with visitCount and page views with pageCount. A zero
-            // count always fails, even against a zero limit.
-            limitResults.add(visitCount > 0 && configuration.getLaunchCount() <= visitCount);
+        if (configuration.getLaunchCount() != MeasureConfigurationInternal.UNSET_VALUE) {
+            // Each limit is compared with the count of the same kind. A zero count always fails,
+            // even against a zero limit.
+            limitResults.add(launchCount > 0 && configuration.getLaunchCount() <= launchCount);
         }
-        if (configuration.getPageViews() != Integer.MAX_VALUE) {
-            limitResults.add(pageCount > 0 && configuration.getPageViews() <= pageCount);
+        if (configuration.getPageViews() != MeasureConfigurationInternal.UNSET_VALUE) {
+            limitResults.add(pageViews > 0 && configuration.getPageViews() <= pageViews);
         }
-        if (configuration.getDaysSinceFirstLaunch() != Integer.MAX_VALUE) {
-            limitResults.add(hasElapsedDays(this.installDate, this.configuration.getDaysSinceFirstLaunch()));
+        if (configuration.getDaysSinceFirstLaunch() != MeasureConfigurationInternal.UNSET_VALUE) {
+            limitResults.add(hasElapsedDays(this.firstLaunchDate, this.configuration.getDaysSinceFirstLaunch()));
         }
-        if (configuration.getDaysSinceLastLaunch() != Integer.MAX_VALUE) {
-            limitResults.add(hasElapsedDays(this.surveyDate, this.configuration.getDaysSinceLastLaunch()));
+        if (configuration.getDaysSinceLastLaunch() != MeasureConfigurationInternal.UNSET_VALUE) {
+            limitResults.add(hasElapsedDays(this.lastLaunchDate, this.configuration.getDaysSinceLastLaunch()));
         }
     }
 
@@ -84,7 +84,7 @@ public class MeasureCriteria {
             public Boolean test(MeasureConfigurationInternal criteriaConfig) {
                 // A nested configuration fails when any of its own checks fail, so anyMatch
                 // finding one failure makes meetsCriteria false.
-                return !new MeasureCriteria(criteriaConfig, outer.pageCount, outer.installDate, outer.significantEvents, outer.visitCount, outer.surveyDate).isWithinLimits();
+                return !new MeasureCriteria(criteriaConfig, outer.pageViews, outer.firstLaunchDate, outer.significantEvents, outer.launchCount, outer.lastLaunchDate).isWithinLimits();
             }
         });
 
@@ -100,7 +100,7 @@ public class MeasureCriteria {
         boolean meetsCriteria =  CollectionUtils.anyMatch(this.configuration.getCombinedCriteria(), new CollectionUtils.Predicate<MeasureConfigurationInternal>() {
             @Override
             public Boolean test(MeasureConfigurationInternal criteriaConfig) {
-                return new MeasureCriteria(criteriaConfig, outer.pageCount, outer.installDate, outer.significantEvents, outer.visitCount, outer.surveyDate).isWithinLimits();
+                return new MeasureCriteria(criteriaConfig, outer.pageViews, outer.firstLaunchDate, outer.significantEvents, outer.launchCount, outer.lastLaunchDate).isWithinLimits();
             }
         });
 

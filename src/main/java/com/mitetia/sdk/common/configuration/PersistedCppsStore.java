@@ -39,9 +39,9 @@ public class PersistedCppsStore implements Serializable {
                 store = PersistedCppsStore.fromJson(storeJson);
             } else {
                 // Fall back to the persisted CPPS stored in TrackingState, if present
-                SharedPreferences tempPrefs = context.getSharedPreferences(TRACKING_STATE_PREFS_NAME, Context.MODE_PRIVATE);
-                if (tempPrefs != null) {
-                    String trackerStateJson = tempPrefs.getString(TRACKER_STATE_KEY_NAME, "");
+                SharedPreferences trackingStatePrefs = context.getSharedPreferences(TRACKING_STATE_PREFS_NAME, Context.MODE_PRIVATE);
+                if (trackingStatePrefs != null) {
+                    String trackerStateJson = trackingStatePrefs.getString(TRACKER_STATE_KEY_NAME, "");
                     if (!StringUtils.isEmpty(trackerStateJson)) {
                         store = PersistedCppsStore.fromJson(trackerStateJson);
                     }

@@ -58,11 +58,10 @@ public class ReplayStorageConfiguration implements Serializable {
     @Override
     public String toString() {
         String lineSeparator = System.getProperty("line.separator");
-        String format = getClass().getName() + " Object {" + lineSeparator
+        return getClass().getName() + " Object {" + lineSeparator
                 + " replayStorageLimitMegabytes: " + storageLimitMegabytes + lineSeparator
                 + " replayStorageLimitAsPercentageOfTotalSpace: " + storageLimitPercentage + lineSeparator
                 + " replayCellularTransmissionLimitMegabytes: " + cellularTransmissionLimitMegabytes + lineSeparator
                 + "}";
-        return format;
     }
 }
