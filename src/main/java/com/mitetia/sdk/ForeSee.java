@@ -735,11 +735,11 @@ public class ForeSee extends ForeSeeBase {
         return ForeSeeCxMeasure.getLegacyContactDetails();
     }
 
-    public static String getContactDetails2(ContactType contactType) {
+    public static String getContactDetails(ContactType contactType) {
         return ForeSeeCxMeasure.getContactDetails(contactType);
     }
 
-    public static Map<ContactType, String> getAllContactDetails2() {
+    public static Map<ContactType, String> getAllContactDetails() {
         return ForeSeeCxMeasure.getAllContactDetails();
     }
 

@@ -193,12 +193,12 @@ public class ForeSeeTest extends SdkTestSupport {
 
         assertEquals(ContactType.PhoneNumber, ForeSee.getContactType());
         assertEquals("5551234567", ForeSee.getLegacyContactDetails());
-        assertEquals("user@example.com", ForeSee.getContactDetails2(ContactType.Email));
-        assertEquals(2, ForeSee.getAllContactDetails2().size());
+        assertEquals("user@example.com", ForeSee.getContactDetails(ContactType.Email));
+        assertEquals(2, ForeSee.getAllContactDetails().size());
 
         ForeSee.removeContactDetails(ContactType.Email);
         awaitSdk();
-        assertNull(ForeSee.getContactDetails2(ContactType.Email));
+        assertNull(ForeSee.getContactDetails(ContactType.Email));
     }
 
     @Test

@@ -11,7 +11,7 @@ public class ForeSeeProxy extends ForeSee {
     }
 
     /**
-     * Only returns the active configuration and does not check any settings itself.
+     * Returns the active configuration, or null while it is the stub.
      */
     public static Configuration getConfiguration() {
         return getActiveConfiguration();
