@@ -318,8 +318,8 @@ public class ForeSee extends ForeSeeBase {
 
             configuration = newConfiguration;
 
-            // The registry must hold the new configuration before reset and before the product
-            // callbacks run.
+            // The registry must hold the new configuration before restorePersistedCpps and before
+            // the product callbacks run.
             SdkRegistry.getInstance().setConfiguration(configuration);
             configuration.restorePersistedCpps();
 
