@@ -422,7 +422,7 @@ public class ConfigurationStub implements IConfiguration {
         return getConfigurationByName(customLogoName);
     }
 
-    public Configuration getConfigurationByName(String seconds) {
+    public Configuration getConfigurationByName(String name) {
         return null;
     }
 
